@@ -3,6 +3,8 @@ package com.seldelix.new_notebook_250723_1571.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.View;
+import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -12,8 +14,23 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class ActivityLauncherBinding extends ViewDataBinding {
-  protected ActivityLauncherBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final FrameLayout conBg;
+
+  @NonNull
+  public final FrameLayout container;
+
+  @NonNull
+  public final View masker;
+
+  protected ActivityLauncherBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout conBg,
+      FrameLayout container,
+      View masker) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.conBg = conBg;
+    this.container = container;
+    this.masker = masker;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.seldelix.new_notebook_250723_1571.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.tabs.TabLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -12,8 +14,18 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class FraMain01Binding extends ViewDataBinding {
-  protected FraMain01Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final ViewPager2 viewPager;
+
+  protected FraMain01Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      TabLayout tabLayout,
+      ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tabLayout = tabLayout;
+    this.viewPager = viewPager;
   }
 
   @NonNull

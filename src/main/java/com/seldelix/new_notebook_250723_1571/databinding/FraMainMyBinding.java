@@ -3,8 +3,10 @@ package com.seldelix.new_notebook_250723_1571.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.whys.qpxj.R;
@@ -12,8 +14,33 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class FraMainMyBinding extends ViewDataBinding {
-  protected FraMainMyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvPaint;
+
+  @NonNull
+  public final TextView tvPrivacy;
+
+  @NonNull
+  public final TextView tvTerms;
+
+  @Bindable
+  protected View.OnClickListener mOnClickListener;
+
+  protected FraMainMyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvPaint,
+      TextView tvPrivacy,
+      TextView tvTerms) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvPaint = tvPaint;
+    this.tvPrivacy = tvPrivacy;
+    this.tvTerms = tvTerms;
+  }
+
+  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+
+  @Nullable
+  public View.OnClickListener getOnClickListener() {
+    return mOnClickListener;
   }
 
   @NonNull

@@ -26,9 +26,10 @@ public interface WriteDao {
     WriteEntity queryById(int id);
 
     /**
-     * The notes of one day: those whose time starts with the given "yyyy-MM-dd" day.
+     * The notes of one day: those whose time has the same "yyyy-MM-dd" day as the given date or
+     * date and time.
      */
-    @Query("SELECT * FROM WriteEntity WHERE time LIKE :day || '%'")
+    @Query("SELECT * FROM WriteEntity WHERE substr(time, 1, 10) = substr(:day, 1, 10)")
     List<WriteEntity> getByDate(String day);
 
 }

@@ -229,7 +229,7 @@ public final class WriteDao_Impl implements WriteDao {
 
   @Override
   public List<WriteEntity> getByDate(final String day) {
-    final String _sql = "SELECT * FROM WriteEntity WHERE time LIKE ? || '%'";
+    final String _sql = "SELECT * FROM WriteEntity WHERE substr(time, 1, 10) = substr(?, 1, 10)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (day == null) {

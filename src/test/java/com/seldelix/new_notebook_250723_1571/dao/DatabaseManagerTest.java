@@ -90,6 +90,7 @@ public class DatabaseManagerTest {
         writeDao.insert(note("a", "2001-02-03"));
         writeDao.insert(note("b", "2001-02-03 08:30"));
         writeDao.insert(note("c", "2001-02-04"));
+        assertEquals(2, writeDao.getByDate("2001-02-03 21:00:00").size());
         List<WriteEntity> day = writeDao.getByDate("2001-02-03");
         assertEquals(2, day.size());
         WriteEntity b = writeDao.queryById(day.get(1).getId());

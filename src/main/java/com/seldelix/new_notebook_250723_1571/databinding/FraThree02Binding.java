@@ -3,70 +3,26 @@ package com.seldelix.new_notebook_250723_1571.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
 import com.whys.qpxj.R;
-import java.lang.Deprecated;
-import java.lang.Object;
 
 public abstract class FraThree02Binding extends ViewDataBinding {
-  protected FraThree02Binding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
-  }
 
-  @NonNull
-  public static FraThree02Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
+    protected FraThree02Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fra_three_02, root, attachToRoot, component)
-   */
-  @NonNull
-  @Deprecated
-  public static FraThree02Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FraThree02Binding>inflateInternal(inflater, R.layout.fra_three_02, root, attachToRoot, component);
-  }
+    @NonNull
+    public static FraThree02Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<FraThree02Binding>inflateInternal(inflater, R.layout.fra_three_02, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 
-  @NonNull
-  public static FraThree02Binding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fra_three_02, null, false, component)
-   */
-  @NonNull
-  @Deprecated
-  public static FraThree02Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FraThree02Binding>inflateInternal(inflater, R.layout.fra_three_02, null, false, component);
-  }
-
-  public static FraThree02Binding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.bind(view, component)
-   */
-  @Deprecated
-  public static FraThree02Binding bind(@NonNull View view, @Nullable Object component) {
-    return (FraThree02Binding)bind(component, view, R.layout.fra_three_02);
-  }
+    public static FraThree02Binding bind(@NonNull View view) {
+        return (FraThree02Binding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fra_three_02);
+    }
 }

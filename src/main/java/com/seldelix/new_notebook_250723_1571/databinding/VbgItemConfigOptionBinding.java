@@ -3,70 +3,26 @@ package com.seldelix.new_notebook_250723_1571.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
 import com.whys.qpxj.R;
-import java.lang.Deprecated;
-import java.lang.Object;
 
 public abstract class VbgItemConfigOptionBinding extends ViewDataBinding {
-  protected VbgItemConfigOptionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
-  }
 
-  @NonNull
-  public static VbgItemConfigOptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
+    protected VbgItemConfigOptionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.vbg_item_config_option, root, attachToRoot, component)
-   */
-  @NonNull
-  @Deprecated
-  public static VbgItemConfigOptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<VbgItemConfigOptionBinding>inflateInternal(inflater, R.layout.vbg_item_config_option, root, attachToRoot, component);
-  }
+    @NonNull
+    public static VbgItemConfigOptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<VbgItemConfigOptionBinding>inflateInternal(inflater, R.layout.vbg_item_config_option, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 
-  @NonNull
-  public static VbgItemConfigOptionBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.vbg_item_config_option, null, false, component)
-   */
-  @NonNull
-  @Deprecated
-  public static VbgItemConfigOptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<VbgItemConfigOptionBinding>inflateInternal(inflater, R.layout.vbg_item_config_option, null, false, component);
-  }
-
-  public static VbgItemConfigOptionBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.bind(view, component)
-   */
-  @Deprecated
-  public static VbgItemConfigOptionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (VbgItemConfigOptionBinding)bind(component, view, R.layout.vbg_item_config_option);
-  }
+    public static VbgItemConfigOptionBinding bind(@NonNull View view) {
+        return (VbgItemConfigOptionBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.vbg_item_config_option);
+    }
 }

@@ -2,9 +2,11 @@
 // behind a confirm dialog.
 package com.viterbi.common.utils;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.pm.PackageManager;
+import android.os.Build;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultCallback;
@@ -25,10 +27,12 @@ public class XXPermissionManager {
     }
 
     /**
-     * Reports true at once when every permission is already granted. Otherwise, when showConfirm
-     * is set, a dialog (title, message, and the prompt text below it when showPrompt is set) asks
-     * first; confirming requests the permissions from the system, cancelling reports false.
-     * The result is true only when every permission is granted.
+     * Reports true at once when every permission is already granted or no longer needed: from
+     * Android 13 on, the storage permissions are never granted to apps and reading a picture the
+     * user picks in the system picker needs none. Otherwise, when showConfirm is set, a dialog
+     * (title, message, and the prompt text below it when showPrompt is set) asks first; confirming
+     * requests the permissions from the system, cancelling reports false. The result is true only
+     * when every permission is granted.
      */
     public static void requestPersmissionsOnConfirmPopupPrompt(ComponentActivity activity, boolean showConfirm,
                                                                boolean showPrompt, String title, String message,
@@ -75,6 +79,11 @@ public class XXPermissionManager {
 
     private static boolean allGranted(ComponentActivity activity, String... permissions) {
         for (String permission : permissions) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                    && (Manifest.permission.READ_EXTERNAL_STORAGE.equals(permission)
+                    || Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permission))) {
+                continue;
+            }
             if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }

@@ -1,5 +1,5 @@
-// Small replacement for the data-binding mapper of the maker's middle library (com.library.middle). This replacement
-// has no data-binding layouts (its screens build their views in code), so it maps none.
+// Small replacement for the data-binding mapper of the maker's middle library (com.viterbi.* / com.library.*):
+// this replacement's screens build their views in code, so it maps no layouts.
 package com.library.middle;
 
 import android.view.View;
@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         return null;

@@ -3,6 +3,11 @@ package com.seldelix.new_notebook_250723_1571.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -14,15 +19,75 @@ import java.lang.Object;
 
 public abstract class ActivityAddDjsBinding extends ViewDataBinding {
   @NonNull
+  public final TextView changeTime;
+
+  @NonNull
+  public final TextView chooseColor;
+
+  @NonNull
+  public final FrameLayout container;
+
+  @NonNull
+  public final EditText etContent;
+
+  @NonNull
+  public final EditText etTitle;
+
+  @NonNull
   public final LayoutTitleBinding include;
+
+  @NonNull
+  public final LinearLayout linear;
+
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final View view1;
+
+  @NonNull
+  public final View view2;
+
+  @NonNull
+  public final View view3;
+
+  @NonNull
+  public final View view4;
 
   @Bindable
   protected View.OnClickListener mOnClickListener;
 
   protected ActivityAddDjsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LayoutTitleBinding include) {
+      TextView changeTime,
+      TextView chooseColor,
+      FrameLayout container,
+      EditText etContent,
+      EditText etTitle,
+      LayoutTitleBinding include,
+      LinearLayout linear,
+      TextView tvContent,
+      TextView tvTitle,
+      View view1,
+      View view2,
+      View view3,
+      View view4) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.changeTime = changeTime;
+    this.chooseColor = chooseColor;
+    this.container = container;
+    this.etContent = etContent;
+    this.etTitle = etTitle;
     this.include = include;
+    this.linear = linear;
+    this.tvContent = tvContent;
+    this.tvTitle = tvTitle;
+    this.view1 = view1;
+    this.view2 = view2;
+    this.view3 = view3;
+    this.view4 = view4;
   }
 
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);

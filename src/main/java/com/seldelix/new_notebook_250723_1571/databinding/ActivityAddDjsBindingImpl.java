@@ -12,12 +12,24 @@ public class ActivityAddDjsBindingImpl extends ActivityAddDjsBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(2);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(14);
         sIncludes.setIncludes(0, 
             new String[] {"layout_title"},
             new int[] {1},
             new int[] {com.whys.qpxj.R.layout.layout_title});
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.linear, 2);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.tv_content, 4);
+        sViewsWithIds.put(R.id.et_title, 5);
+        sViewsWithIds.put(R.id.et_content, 6);
+        sViewsWithIds.put(R.id.changeTime, 7);
+        sViewsWithIds.put(R.id.view1, 8);
+        sViewsWithIds.put(R.id.view2, 9);
+        sViewsWithIds.put(R.id.view3, 10);
+        sViewsWithIds.put(R.id.view4, 11);
+        sViewsWithIds.put(R.id.chooseColor, 12);
+        sViewsWithIds.put(R.id.container, 13);
     }
     // views
     @NonNull
@@ -28,11 +40,23 @@ public class ActivityAddDjsBindingImpl extends ActivityAddDjsBinding  {
     // Inverse Binding Event Handlers
 
     public ActivityAddDjsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ActivityAddDjsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.FrameLayout) bindings[13]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.EditText) bindings[5]
             , (com.seldelix.new_notebook_250723_1571.databinding.LayoutTitleBinding) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.view.View) bindings[8]
+            , (android.view.View) bindings[9]
+            , (android.view.View) bindings[10]
+            , (android.view.View) bindings[11]
             );
         setContainedBinding(this.include);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -111,6 +135,12 @@ public class ActivityAddDjsBindingImpl extends ActivityAddDjsBinding  {
             // api target 1
 
             this.include.setOnClickListener(onClickListener);
+            this.changeTime.setOnClickListener(onClickListener);
+            this.view1.setOnClickListener(onClickListener);
+            this.view2.setOnClickListener(onClickListener);
+            this.view3.setOnClickListener(onClickListener);
+            this.view4.setOnClickListener(onClickListener);
+            this.chooseColor.setOnClickListener(onClickListener);
         }
         executeBindingsOn(include);
     }

@@ -3,6 +3,7 @@ package com.seldelix.new_notebook_250723_1571.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -14,14 +15,19 @@ import java.lang.Object;
 
 public abstract class ActivityImgTkBinding extends ViewDataBinding {
   @NonNull
+  public final ImageView img;
+
+  @NonNull
   public final LayoutTitleBinding include;
 
   @Bindable
   protected View.OnClickListener mOnClickListener;
 
   protected ActivityImgTkBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView img,
       LayoutTitleBinding include) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.img = img;
     this.include = include;
   }
 

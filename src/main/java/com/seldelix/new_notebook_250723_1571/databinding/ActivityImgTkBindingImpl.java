@@ -12,12 +12,13 @@ public class ActivityImgTkBindingImpl extends ActivityImgTkBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(2);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(0, 
             new String[] {"layout_title"},
             new int[] {1},
             new int[] {com.whys.qpxj.R.layout.layout_title});
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.img, 2);
     }
     // views
     @NonNull
@@ -28,10 +29,11 @@ public class ActivityImgTkBindingImpl extends ActivityImgTkBinding  {
     // Inverse Binding Event Handlers
 
     public ActivityImgTkBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityImgTkBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[2]
             , (com.seldelix.new_notebook_250723_1571.databinding.LayoutTitleBinding) bindings[1]
             );
         setContainedBinding(this.include);

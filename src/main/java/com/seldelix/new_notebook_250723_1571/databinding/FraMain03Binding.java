@@ -3,8 +3,13 @@ package com.seldelix.new_notebook_250723_1571.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.tabs.TabLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.whys.qpxj.R;
@@ -12,8 +17,43 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class FraMain03Binding extends ViewDataBinding {
-  protected FraMain03Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final FrameLayout container;
+
+  @NonNull
+  public final TextView icAdd;
+
+  @NonNull
+  public final TextView imgTk;
+
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final ViewPager2 viewPager;
+
+  @Bindable
+  protected View.OnClickListener mOnClickListener;
+
+  protected FraMain03Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout container,
+      TextView icAdd,
+      TextView imgTk,
+      TabLayout tabLayout,
+      ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.container = container;
+    this.icAdd = icAdd;
+    this.imgTk = imgTk;
+    this.tabLayout = tabLayout;
+    this.viewPager = viewPager;
+  }
+
+  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+
+  @Nullable
+  public View.OnClickListener getOnClickListener() {
+    return mOnClickListener;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.seldelix.new_notebook_250723_1571.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -12,8 +14,18 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class FraThree01Binding extends ViewDataBinding {
-  protected FraThree01Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView dataRec;
+
+  @NonNull
+  public final TextView tvDataEmpty;
+
+  protected FraThree01Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView dataRec,
+      TextView tvDataEmpty) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.dataRec = dataRec;
+    this.tvDataEmpty = tvDataEmpty;
   }
 
   @NonNull

@@ -3,8 +3,10 @@ package com.seldelix.new_notebook_250723_1571.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.whys.qpxj.R;
@@ -12,8 +14,23 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class FraThree02Binding extends ViewDataBinding {
-  protected FraThree02Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView dataRec;
+
+  @Bindable
+  protected View.OnClickListener mOnClickListener;
+
+  protected FraThree02Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView dataRec) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.dataRec = dataRec;
+  }
+
+  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+
+  @Nullable
+  public View.OnClickListener getOnClickListener() {
+    return mOnClickListener;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.seldelix.new_notebook_250723_1571.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -12,8 +13,28 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class RecItemHolidayBinding extends ViewDataBinding {
-  protected RecItemHolidayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView icDay;
+
+  @NonNull
+  public final TextView icFj;
+
+  @NonNull
+  public final TextView icJr;
+
+  @NonNull
+  public final TextView icTime;
+
+  protected RecItemHolidayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView icDay,
+      TextView icFj,
+      TextView icJr,
+      TextView icTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.icDay = icDay;
+    this.icFj = icFj;
+    this.icJr = icJr;
+    this.icTime = icTime;
   }
 
   @NonNull

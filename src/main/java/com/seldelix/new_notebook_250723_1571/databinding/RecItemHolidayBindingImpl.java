@@ -13,7 +13,11 @@ public class RecItemHolidayBindingImpl extends RecItemHolidayBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.ic_jr, 1);
+        sViewsWithIds.put(R.id.ic_time, 2);
+        sViewsWithIds.put(R.id.ic_fj, 3);
+        sViewsWithIds.put(R.id.ic_day, 4);
     }
     // views
     @NonNull
@@ -24,10 +28,14 @@ public class RecItemHolidayBindingImpl extends RecItemHolidayBinding  {
     // Inverse Binding Event Handlers
 
     public RecItemHolidayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private RecItemHolidayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,6 +3,8 @@ package com.seldelix.new_notebook_250723_1571.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -12,8 +14,33 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class RecItemJnrBinding extends ViewDataBinding {
-  protected RecItemJnrBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ConstraintLayout conBg;
+
+  @NonNull
+  public final TextView fday;
+
+  @NonNull
+  public final TextView icTime;
+
+  @NonNull
+  public final TextView jnBz;
+
+  @NonNull
+  public final TextView jnTit;
+
+  protected RecItemJnrBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout conBg,
+      TextView fday,
+      TextView icTime,
+      TextView jnBz,
+      TextView jnTit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.conBg = conBg;
+    this.fday = fday;
+    this.icTime = icTime;
+    this.jnBz = jnBz;
+    this.jnTit = jnTit;
   }
 
   @NonNull

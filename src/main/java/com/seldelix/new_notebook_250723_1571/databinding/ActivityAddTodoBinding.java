@@ -3,6 +3,8 @@ package com.seldelix.new_notebook_250723_1571.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -14,14 +16,24 @@ import java.lang.Object;
 
 public abstract class ActivityAddTodoBinding extends ViewDataBinding {
   @NonNull
+  public final RecyclerView dataRec;
+
+  @NonNull
+  public final EditText edType;
+
+  @NonNull
   public final LayoutTitleBinding include;
 
   @Bindable
   protected View.OnClickListener mOnClickListener;
 
   protected ActivityAddTodoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView dataRec,
+      EditText edType,
       LayoutTitleBinding include) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.dataRec = dataRec;
+    this.edType = edType;
     this.include = include;
   }
 

@@ -12,12 +12,14 @@ public class ActivityAddTodoBindingImpl extends ActivityAddTodoBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(2);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, 
             new String[] {"layout_title"},
             new int[] {1},
             new int[] {com.whys.qpxj.R.layout.layout_title});
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.ed_type, 2);
+        sViewsWithIds.put(R.id.data_rec, 3);
     }
     // views
     @NonNull
@@ -28,10 +30,12 @@ public class ActivityAddTodoBindingImpl extends ActivityAddTodoBinding  {
     // Inverse Binding Event Handlers
 
     public ActivityAddTodoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityAddTodoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.EditText) bindings[2]
             , (com.seldelix.new_notebook_250723_1571.databinding.LayoutTitleBinding) bindings[1]
             );
         setContainedBinding(this.include);

@@ -12,12 +12,15 @@ public class ActivityChangeTodoBindingImpl extends ActivityChangeTodoBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(2);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, 
             new String[] {"layout_title"},
             new int[] {1},
             new int[] {com.whys.qpxj.R.layout.layout_title});
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_type, 2);
+        sViewsWithIds.put(R.id.ic_set_type, 3);
+        sViewsWithIds.put(R.id.data_rec, 4);
     }
     // views
     @NonNull
@@ -28,11 +31,14 @@ public class ActivityChangeTodoBindingImpl extends ActivityChangeTodoBinding  {
     // Inverse Binding Event Handlers
 
     public ActivityChangeTodoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityChangeTodoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (android.widget.TextView) bindings[3]
             , (com.seldelix.new_notebook_250723_1571.databinding.LayoutTitleBinding) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         setContainedBinding(this.include);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -111,6 +117,7 @@ public class ActivityChangeTodoBindingImpl extends ActivityChangeTodoBinding  {
             // api target 1
 
             this.include.setOnClickListener(onClickListener);
+            this.icSetType.setOnClickListener(onClickListener);
         }
         executeBindingsOn(include);
     }

@@ -3,6 +3,8 @@ package com.seldelix.new_notebook_250723_1571.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -12,8 +14,23 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class AddTypeDialogBinding extends ViewDataBinding {
-  protected AddTypeDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText edTitle;
+
+  @NonNull
+  public final TextView tvFinish;
+
+  @NonNull
+  public final TextView tvOver;
+
+  protected AddTypeDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText edTitle,
+      TextView tvFinish,
+      TextView tvOver) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.edTitle = edTitle;
+    this.tvFinish = tvFinish;
+    this.tvOver = tvOver;
   }
 
   @NonNull

@@ -8,12 +8,14 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.seldelix.new_notebook_250723_1571.dao.DatabaseManager;
 import com.seldelix.new_notebook_250723_1571.entitys.TodoEntity;
 import com.seldelix.new_notebook_250723_1571.entitys.TodoGroup;
 import com.seldelix.new_notebook_250723_1571.ui.mime.main.one.ChangeTodoActivity;
@@ -68,13 +70,15 @@ public class TodoGroupAdapter extends RecyclerView.Adapter<TodoGroupAdapter.Grou
         holder.checkBox.setOnCheckedChangeListener(null);
         // The box is checked only when every item in the group is done.
         holder.checkBox.setChecked(liflist == size);
-        holder.checkBox.setOnCheckedChangeListener( (buttonView, isChecked) -> {
+        CompoundButton.OnCheckedChangeListener checkAllListener = (buttonView, isChecked) -> {
             for (TodoEntity todoEntity:allTodoList){
                todoEntity.setIstodo(isChecked);
+               DatabaseManager.getInstance(context).getTodoDao().update(todoEntity);
             }
            holder.recyclerView.getAdapter().notifyDataSetChanged();
            holder.tvSize.setText(""+(isChecked ? size:0)+"/"+size);
-        });
+        };
+        holder.checkBox.setOnCheckedChangeListener(checkAllListener);
         // A new nested adapter is built on every bind, backed by the same list object as the
         // group, so changes on either side appear in both.
         BaseRecylerAdapter<TodoEntity> todoAdapter = new TodoAdapter(context, allTodoList, R.layout.rec_item_todo, new TodoAdapter.ItemChangeListener() {
@@ -87,9 +91,11 @@ public class TodoGroupAdapter extends RecyclerView.Adapter<TodoGroupAdapter.Grou
                 }
                 // 更新标题和复选框
                 holder.tvSize.setText(checkedCount + "/" + size);
-                // The outer listener is still attached here, so if this setChecked changes the box
-                // state, the select-all loop runs and sets every item to that state.
+                // The select-all listener is detached meanwhile, so unticking one item does not
+                // untick the whole group.
+                holder.checkBox.setOnCheckedChangeListener(null);
                 holder.checkBox.setChecked(checkedCount == size);
+                holder.checkBox.setOnCheckedChangeListener(checkAllListener);
 
             }
         });

@@ -66,6 +66,10 @@ public class AddTodoActivity extends BaseActivity<ActivityAddTodoBinding, BasePr
                         DatabaseManager.getInstance(mContext).getTodoDao().update(bean);
                     }
                 }
+                // The rows shown carry the new name too, so ticking one later keeps it in this list
+                for (TodoEntity bean : list) {
+                    bean.setType(edtype);
+                }
             }
 
             @Override

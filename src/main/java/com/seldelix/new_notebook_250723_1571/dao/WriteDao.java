@@ -1,6 +1,7 @@
 package com.seldelix.new_notebook_250723_1571.dao;
 
 import androidx.room.Dao;
+import androidx.room.Delete;
 import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
@@ -18,6 +19,12 @@ public interface WriteDao {
 
     @Update
     void update(WriteEntity entity);
+
+    @Delete
+    void delete(WriteEntity entity);
+
+    @Query("SELECT * FROM WriteEntity")
+    List<WriteEntity> getAll();
 
     /**
      * Returns null when no note has this id.

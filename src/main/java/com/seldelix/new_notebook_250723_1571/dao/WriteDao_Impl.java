@@ -22,6 +22,8 @@ public final class WriteDao_Impl implements WriteDao {
 
   private final EntityInsertionAdapter<WriteEntity> __insertionAdapterOfWriteEntity;
 
+  private final EntityDeletionOrUpdateAdapter<WriteEntity> __deletionAdapterOfWriteEntity;
+
   private final EntityDeletionOrUpdateAdapter<WriteEntity> __updateAdapterOfWriteEntity;
 
   public WriteDao_Impl(RoomDatabase __db) {
@@ -70,6 +72,17 @@ public final class WriteDao_Impl implements WriteDao {
         } else {
           stmt.bindString(8, value.getTime());
         }
+      }
+    };
+    this.__deletionAdapterOfWriteEntity = new EntityDeletionOrUpdateAdapter<WriteEntity>(__db) {
+      @Override
+      public String createQuery() {
+        return "DELETE FROM `WriteEntity` WHERE `id` = ?";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, WriteEntity value) {
+        stmt.bindLong(1, value.getId());
       }
     };
     this.__updateAdapterOfWriteEntity = new EntityDeletionOrUpdateAdapter<WriteEntity>(__db) {
@@ -127,6 +140,18 @@ public final class WriteDao_Impl implements WriteDao {
     __db.beginTransaction();
     try {
       __insertionAdapterOfWriteEntity.insert(entity);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void delete(final WriteEntity entity) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __deletionAdapterOfWriteEntity.handle(entity);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -237,6 +262,86 @@ public final class WriteDao_Impl implements WriteDao {
     } else {
       _statement.bindString(_argIndex, day);
     }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+      final int _cursorIndexOfBq = CursorUtil.getColumnIndexOrThrow(_cursor, "bq");
+      final int _cursorIndexOfMood = CursorUtil.getColumnIndexOrThrow(_cursor, "mood");
+      final int _cursorIndexOfWeather = CursorUtil.getColumnIndexOrThrow(_cursor, "weather");
+      final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");
+      final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+      final List<WriteEntity> _result = new ArrayList<WriteEntity>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final WriteEntity _item;
+        _item = new WriteEntity();
+        final int _tmpId;
+        _tmpId = _cursor.getInt(_cursorIndexOfId);
+        _item.setId(_tmpId);
+        final String _tmpTitle;
+        if (_cursor.isNull(_cursorIndexOfTitle)) {
+          _tmpTitle = null;
+        } else {
+          _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+        }
+        _item.setTitle(_tmpTitle);
+        final String _tmpContent;
+        if (_cursor.isNull(_cursorIndexOfContent)) {
+          _tmpContent = null;
+        } else {
+          _tmpContent = _cursor.getString(_cursorIndexOfContent);
+        }
+        _item.setContent(_tmpContent);
+        final String _tmpBq;
+        if (_cursor.isNull(_cursorIndexOfBq)) {
+          _tmpBq = null;
+        } else {
+          _tmpBq = _cursor.getString(_cursorIndexOfBq);
+        }
+        _item.setBq(_tmpBq);
+        final String _tmpMood;
+        if (_cursor.isNull(_cursorIndexOfMood)) {
+          _tmpMood = null;
+        } else {
+          _tmpMood = _cursor.getString(_cursorIndexOfMood);
+        }
+        _item.setMood(_tmpMood);
+        final String _tmpWeather;
+        if (_cursor.isNull(_cursorIndexOfWeather)) {
+          _tmpWeather = null;
+        } else {
+          _tmpWeather = _cursor.getString(_cursorIndexOfWeather);
+        }
+        _item.setWeather(_tmpWeather);
+        final String _tmpPath;
+        if (_cursor.isNull(_cursorIndexOfPath)) {
+          _tmpPath = null;
+        } else {
+          _tmpPath = _cursor.getString(_cursorIndexOfPath);
+        }
+        _item.setPath(_tmpPath);
+        final String _tmpTime;
+        if (_cursor.isNull(_cursorIndexOfTime)) {
+          _tmpTime = null;
+        } else {
+          _tmpTime = _cursor.getString(_cursorIndexOfTime);
+        }
+        _item.setTime(_tmpTime);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public List<WriteEntity> getAll() {
+    final String _sql = "SELECT * FROM WriteEntity";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {

@@ -3,86 +3,55 @@ package com.seldelix.new_notebook_250723_1571.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
 import com.whys.qpxj.R;
-import java.lang.Deprecated;
-import java.lang.Object;
 
 public abstract class ActivityAddWriteBinding extends ViewDataBinding {
-  @NonNull
-  public final LayoutTitleBinding include;
+    @NonNull
+    public final android.widget.EditText editBq;
+    @NonNull
+    public final android.widget.EditText editContent;
+    @NonNull
+    public final android.widget.EditText editTitle;
+    @NonNull
+    public final android.widget.TextView icAddPhoto;
+    @NonNull
+    public final android.widget.ImageView icPic;
+    @NonNull
+    public final LayoutTitleBinding include;
+    @NonNull
+    public final android.widget.ImageView tqChange;
+    @NonNull
+    public final android.widget.ImageView xqChange;
+    @Bindable
+    protected View.OnClickListener mOnClickListener;
 
-  @Bindable
-  protected View.OnClickListener mOnClickListener;
+    protected ActivityAddWriteBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText editBq, android.widget.EditText editContent, android.widget.EditText editTitle, android.widget.TextView icAddPhoto, android.widget.ImageView icPic, LayoutTitleBinding include, android.widget.ImageView tqChange, android.widget.ImageView xqChange) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.editBq = editBq;
+        this.editContent = editContent;
+        this.editTitle = editTitle;
+        this.icAddPhoto = icAddPhoto;
+        this.icPic = icPic;
+        this.include = include;
+        this.tqChange = tqChange;
+        this.xqChange = xqChange;
+    }
 
-  protected ActivityAddWriteBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LayoutTitleBinding include) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.include = include;
-  }
+    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 
-  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+    @NonNull
+    public static ActivityAddWriteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ActivityAddWriteBinding>inflateInternal(inflater, R.layout.activity_add_write, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 
-  @Nullable
-  public View.OnClickListener getOnClickListener() {
-    return mOnClickListener;
-  }
-
-  @NonNull
-  public static ActivityAddWriteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_add_write, root, attachToRoot, component)
-   */
-  @NonNull
-  @Deprecated
-  public static ActivityAddWriteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityAddWriteBinding>inflateInternal(inflater, R.layout.activity_add_write, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityAddWriteBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_add_write, null, false, component)
-   */
-  @NonNull
-  @Deprecated
-  public static ActivityAddWriteBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityAddWriteBinding>inflateInternal(inflater, R.layout.activity_add_write, null, false, component);
-  }
-
-  public static ActivityAddWriteBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.bind(view, component)
-   */
-  @Deprecated
-  public static ActivityAddWriteBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityAddWriteBinding)bind(component, view, R.layout.activity_add_write);
-  }
+    public static ActivityAddWriteBinding bind(@NonNull View view) {
+        return (ActivityAddWriteBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_add_write);
+    }
 }

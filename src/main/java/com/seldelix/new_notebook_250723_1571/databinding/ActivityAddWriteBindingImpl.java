@@ -1,51 +1,44 @@
 package com.seldelix.new_notebook_250723_1571.databinding;
-import com.whys.qpxj.R;
-import com.seldelix.new_notebook_250723_1571.BR;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import android.view.View;
-@SuppressWarnings("unchecked")
-public class ActivityAddWriteBindingImpl extends ActivityAddWriteBinding  {
+import androidx.databinding.DataBindingComponent;
+import com.seldelix.new_notebook_250723_1571.BR;
+import com.whys.qpxj.R;
 
-    @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+public class ActivityAddWriteBindingImpl extends ActivityAddWriteBinding {
+    private static final IncludedLayouts sIncludes = new IncludedLayouts(9);
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(2);
-        sIncludes.setIncludes(0, 
-            new String[] {"layout_title"},
-            new int[] {1},
-            new int[] {com.whys.qpxj.R.layout.layout_title});
-        sViewsWithIds = null;
+        sIncludes.setIncludes(0, new String[] {"layout_title"}, new int[] {1}, new int[] {R.layout.layout_title});
+        sViewsWithIds.put(R.id.edit_title, 2);
+        sViewsWithIds.put(R.id.edit_bq, 3);
+        sViewsWithIds.put(R.id.xq_change, 4);
+        sViewsWithIds.put(R.id.tq_change, 5);
+        sViewsWithIds.put(R.id.edit_content, 6);
+        sViewsWithIds.put(R.id.ic_add_photo, 7);
+        sViewsWithIds.put(R.id.ic_pic, 8);
     }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
-    public ActivityAddWriteBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    public ActivityAddWriteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ActivityAddWriteBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (com.seldelix.new_notebook_250723_1571.databinding.LayoutTitleBinding) bindings[1]
-            );
+
+    private ActivityAddWriteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (android.widget.EditText) bindings[3], (android.widget.EditText) bindings[6], (android.widget.EditText) bindings[2], (android.widget.TextView) bindings[7], (android.widget.ImageView) bindings[8], (LayoutTitleBinding) bindings[1], (android.widget.ImageView) bindings[5], (android.widget.ImageView) bindings[4]);
         setContainedBinding(this.include);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        ((android.widget.LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x2L;
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
         }
         include.invalidateAll();
         requestRebind();
@@ -53,7 +46,7 @@ public class ActivityAddWriteBindingImpl extends ActivityAddWriteBinding  {
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
+        synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -65,20 +58,17 @@ public class ActivityAddWriteBindingImpl extends ActivityAddWriteBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.onClickListener == variableId) {
-            setOnClickListener((android.view.View.OnClickListener) variable);
+            setOnClickListener((View.OnClickListener) variable);
+            return true;
         }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        return false;
     }
 
-    public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
+    public void setOnClickListener(@Nullable View.OnClickListener OnClickListener) {
         this.mOnClickListener = OnClickListener;
-        synchronized(this) {
+        synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.onClickListener);
@@ -93,34 +83,24 @@ public class ActivityAddWriteBindingImpl extends ActivityAddWriteBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
+        long dirtyFlags;
+        synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener onClickListener = mOnClickListener;
-
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
-            this.include.setOnClickListener(onClickListener);
+            this.include.setOnClickListener(mOnClickListener);
+            this.icAddPhoto.setOnClickListener(mOnClickListener);
+            this.xqChange.setOnClickListener(mOnClickListener);
+            this.tqChange.setOnClickListener(mOnClickListener);
         }
         executeBindingsOn(include);
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): onClickListener
-        flag 1 (0x2L): null
-    flag mapping end*/
-    //end
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -3,86 +3,40 @@ package com.seldelix.new_notebook_250723_1571.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
 import com.whys.qpxj.R;
-import java.lang.Deprecated;
-import java.lang.Object;
 
 public abstract class ActivityWritePhotoBinding extends ViewDataBinding {
-  @NonNull
-  public final LayoutTitleBinding include;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView dataRec;
+    @NonNull
+    public final LayoutTitleBinding include;
+    @NonNull
+    public final android.widget.TextView tvDataEmpty;
+    @Bindable
+    protected View.OnClickListener mOnClickListener;
 
-  @Bindable
-  protected View.OnClickListener mOnClickListener;
+    protected ActivityWritePhotoBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView dataRec, LayoutTitleBinding include, android.widget.TextView tvDataEmpty) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.dataRec = dataRec;
+        this.include = include;
+        this.tvDataEmpty = tvDataEmpty;
+    }
 
-  protected ActivityWritePhotoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LayoutTitleBinding include) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.include = include;
-  }
+    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 
-  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+    @NonNull
+    public static ActivityWritePhotoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ActivityWritePhotoBinding>inflateInternal(inflater, R.layout.activity_write_photo, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 
-  @Nullable
-  public View.OnClickListener getOnClickListener() {
-    return mOnClickListener;
-  }
-
-  @NonNull
-  public static ActivityWritePhotoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_write_photo, root, attachToRoot, component)
-   */
-  @NonNull
-  @Deprecated
-  public static ActivityWritePhotoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityWritePhotoBinding>inflateInternal(inflater, R.layout.activity_write_photo, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityWritePhotoBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_write_photo, null, false, component)
-   */
-  @NonNull
-  @Deprecated
-  public static ActivityWritePhotoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityWritePhotoBinding>inflateInternal(inflater, R.layout.activity_write_photo, null, false, component);
-  }
-
-  public static ActivityWritePhotoBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.bind(view, component)
-   */
-  @Deprecated
-  public static ActivityWritePhotoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityWritePhotoBinding)bind(component, view, R.layout.activity_write_photo);
-  }
+    public static ActivityWritePhotoBinding bind(@NonNull View view) {
+        return (ActivityWritePhotoBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_write_photo);
+    }
 }

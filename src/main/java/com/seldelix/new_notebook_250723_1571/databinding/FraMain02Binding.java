@@ -3,70 +3,58 @@ package com.seldelix.new_notebook_250723_1571.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
 import com.whys.qpxj.R;
-import java.lang.Deprecated;
-import java.lang.Object;
 
 public abstract class FraMain02Binding extends ViewDataBinding {
-  protected FraMain02Binding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
-  }
+    @NonNull
+    public final com.haibin.calendarview.CalendarView calendarView;
+    @NonNull
+    public final android.widget.FrameLayout container;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView dataRec;
+    @NonNull
+    public final android.widget.TextView icDay;
+    @NonNull
+    public final android.widget.TextView icLb;
+    @NonNull
+    public final android.widget.TextView icRl;
+    @NonNull
+    public final android.widget.TextView icTime;
+    @NonNull
+    public final android.widget.TextView icYear;
+    @NonNull
+    public final android.widget.TextView tvDataEmpty;
+    @Bindable
+    protected View.OnClickListener mOnClickListener;
 
-  @NonNull
-  public static FraMain02Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
+    protected FraMain02Binding(Object _bindingComponent, View _root, int _localFieldCount, com.haibin.calendarview.CalendarView calendarView, android.widget.FrameLayout container, androidx.recyclerview.widget.RecyclerView dataRec, android.widget.TextView icDay, android.widget.TextView icLb, android.widget.TextView icRl, android.widget.TextView icTime, android.widget.TextView icYear, android.widget.TextView tvDataEmpty) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.calendarView = calendarView;
+        this.container = container;
+        this.dataRec = dataRec;
+        this.icDay = icDay;
+        this.icLb = icLb;
+        this.icRl = icRl;
+        this.icTime = icTime;
+        this.icYear = icYear;
+        this.tvDataEmpty = tvDataEmpty;
+    }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fra_main_02, root, attachToRoot, component)
-   */
-  @NonNull
-  @Deprecated
-  public static FraMain02Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FraMain02Binding>inflateInternal(inflater, R.layout.fra_main_02, root, attachToRoot, component);
-  }
+    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 
-  @NonNull
-  public static FraMain02Binding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
+    @NonNull
+    public static FraMain02Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<FraMain02Binding>inflateInternal(inflater, R.layout.fra_main_02, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fra_main_02, null, false, component)
-   */
-  @NonNull
-  @Deprecated
-  public static FraMain02Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FraMain02Binding>inflateInternal(inflater, R.layout.fra_main_02, null, false, component);
-  }
-
-  public static FraMain02Binding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.bind(view, component)
-   */
-  @Deprecated
-  public static FraMain02Binding bind(@NonNull View view, @Nullable Object component) {
-    return (FraMain02Binding)bind(component, view, R.layout.fra_main_02);
-  }
+    public static FraMain02Binding bind(@NonNull View view) {
+        return (FraMain02Binding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fra_main_02);
+    }
 }

@@ -3,70 +3,32 @@ package com.seldelix.new_notebook_250723_1571.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
 import com.whys.qpxj.R;
-import java.lang.Deprecated;
-import java.lang.Object;
 
 public abstract class FraWhite01Binding extends ViewDataBinding {
-  protected FraWhite01Binding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
-  }
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView dataRec;
+    @NonNull
+    public final android.widget.TextView tvDataEmpty;
 
-  @NonNull
-  public static FraWhite01Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
+    protected FraWhite01Binding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView dataRec, android.widget.TextView tvDataEmpty) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.dataRec = dataRec;
+        this.tvDataEmpty = tvDataEmpty;
+    }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fra_white_01, root, attachToRoot, component)
-   */
-  @NonNull
-  @Deprecated
-  public static FraWhite01Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FraWhite01Binding>inflateInternal(inflater, R.layout.fra_white_01, root, attachToRoot, component);
-  }
+    @NonNull
+    public static FraWhite01Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<FraWhite01Binding>inflateInternal(inflater, R.layout.fra_white_01, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 
-  @NonNull
-  public static FraWhite01Binding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fra_white_01, null, false, component)
-   */
-  @NonNull
-  @Deprecated
-  public static FraWhite01Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FraWhite01Binding>inflateInternal(inflater, R.layout.fra_white_01, null, false, component);
-  }
-
-  public static FraWhite01Binding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.bind(view, component)
-   */
-  @Deprecated
-  public static FraWhite01Binding bind(@NonNull View view, @Nullable Object component) {
-    return (FraWhite01Binding)bind(component, view, R.layout.fra_white_01);
-  }
+    public static FraWhite01Binding bind(@NonNull View view) {
+        return (FraWhite01Binding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fra_white_01);
+    }
 }

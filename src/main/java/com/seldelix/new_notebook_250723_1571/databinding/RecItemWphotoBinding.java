@@ -3,70 +3,26 @@ package com.seldelix.new_notebook_250723_1571.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
 import com.whys.qpxj.R;
-import java.lang.Deprecated;
-import java.lang.Object;
 
 public abstract class RecItemWphotoBinding extends ViewDataBinding {
-  protected RecItemWphotoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
-  }
 
-  @NonNull
-  public static RecItemWphotoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
+    protected RecItemWphotoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.rec_item_wphoto, root, attachToRoot, component)
-   */
-  @NonNull
-  @Deprecated
-  public static RecItemWphotoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecItemWphotoBinding>inflateInternal(inflater, R.layout.rec_item_wphoto, root, attachToRoot, component);
-  }
+    @NonNull
+    public static RecItemWphotoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<RecItemWphotoBinding>inflateInternal(inflater, R.layout.rec_item_wphoto, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 
-  @NonNull
-  public static RecItemWphotoBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.rec_item_wphoto, null, false, component)
-   */
-  @NonNull
-  @Deprecated
-  public static RecItemWphotoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecItemWphotoBinding>inflateInternal(inflater, R.layout.rec_item_wphoto, null, false, component);
-  }
-
-  public static RecItemWphotoBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.bind(view, component)
-   */
-  @Deprecated
-  public static RecItemWphotoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecItemWphotoBinding)bind(component, view, R.layout.rec_item_wphoto);
-  }
+    public static RecItemWphotoBinding bind(@NonNull View view) {
+        return (RecItemWphotoBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.rec_item_wphoto);
+    }
 }

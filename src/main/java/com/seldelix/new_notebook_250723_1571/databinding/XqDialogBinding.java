@@ -3,70 +3,35 @@ package com.seldelix.new_notebook_250723_1571.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
 import com.whys.qpxj.R;
-import java.lang.Deprecated;
-import java.lang.Object;
 
 public abstract class XqDialogBinding extends ViewDataBinding {
-  protected XqDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
-  }
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView dataRec;
+    @NonNull
+    public final android.widget.TextView icDialogTitle;
+    @NonNull
+    public final android.widget.TextView icOver;
 
-  @NonNull
-  public static XqDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
+    protected XqDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView dataRec, android.widget.TextView icDialogTitle, android.widget.TextView icOver) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.dataRec = dataRec;
+        this.icDialogTitle = icDialogTitle;
+        this.icOver = icOver;
+    }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.xq_dialog, root, attachToRoot, component)
-   */
-  @NonNull
-  @Deprecated
-  public static XqDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<XqDialogBinding>inflateInternal(inflater, R.layout.xq_dialog, root, attachToRoot, component);
-  }
+    @NonNull
+    public static XqDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<XqDialogBinding>inflateInternal(inflater, R.layout.xq_dialog, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 
-  @NonNull
-  public static XqDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.xq_dialog, null, false, component)
-   */
-  @NonNull
-  @Deprecated
-  public static XqDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<XqDialogBinding>inflateInternal(inflater, R.layout.xq_dialog, null, false, component);
-  }
-
-  public static XqDialogBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.bind(view, component)
-   */
-  @Deprecated
-  public static XqDialogBinding bind(@NonNull View view, @Nullable Object component) {
-    return (XqDialogBinding)bind(component, view, R.layout.xq_dialog);
-  }
+    public static XqDialogBinding bind(@NonNull View view) {
+        return (XqDialogBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.xq_dialog);
+    }
 }

@@ -1,0 +1,60 @@
+package com.seldelix.new_notebook_250723_1571.widget.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.seldelix.new_notebook_250723_1571.common.SampleData;
+import com.seldelix.new_notebook_250723_1571.databinding.XqDialogBinding;
+import com.seldelix.new_notebook_250723_1571.entitys.WeatherBean;
+import com.seldelix.new_notebook_250723_1571.ui.adapter.XqAdapter;
+import com.viterbi.common.base.BaseRecylerAdapter;
+import com.whys.qpxj.R;
+
+import java.util.List;
+
+/**
+ * Bottom sheet listing the moods; a tap reports the mood to the listener.
+ */
+public class MoodPickerDialog extends Dialog {
+    private final XqDialogBinding binding;
+    private OnMoodSelectedListener listener;
+
+    public interface OnMoodSelectedListener {
+        void onMoodSelected(WeatherBean weatherBean);
+    }
+
+    public MoodPickerDialog(Context context, int themeResId) {
+        super(context, themeResId);
+        binding = XqDialogBinding.inflate(LayoutInflater.from(context));
+        setContentView(binding.getRoot());
+        getWindow().setGravity(Gravity.BOTTOM);
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        binding.icDialogTitle.setText("选择心情");
+        List<WeatherBean> moods = SampleData.loadMoods();
+        XqAdapter adapter = new XqAdapter(context, moods, R.layout.rec_item_xq);
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
+            @Override
+            public void onItemClick(View view, int position, Object item) {
+                if (listener != null) {
+                    listener.onMoodSelected((WeatherBean) item);
+                }
+            }
+        });
+        binding.dataRec.setLayoutManager(new GridLayoutManager(context, 5));
+        binding.dataRec.setAdapter(adapter);
+    }
+
+    public void setListener(OnMoodSelectedListener listener) {
+        this.listener = listener;
+    }
+
+    public View getOverButton() {
+        return binding.icOver;
+    }
+}

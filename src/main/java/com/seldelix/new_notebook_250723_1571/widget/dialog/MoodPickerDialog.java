@@ -31,7 +31,7 @@ public class MoodPickerDialog extends Dialog {
 
     public MoodPickerDialog(Context context, int themeResId) {
         super(context, themeResId);
-        binding = XqDialogBinding.inflate(LayoutInflater.from(context));
+        binding = XqDialogBinding.inflate(LayoutInflater.from(context), null, false);
         setContentView(binding.getRoot());
         getWindow().setGravity(Gravity.BOTTOM);
         getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);

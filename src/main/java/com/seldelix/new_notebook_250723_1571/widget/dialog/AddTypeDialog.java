@@ -23,7 +23,7 @@ public class AddTypeDialog extends Dialog {
 
     public AddTypeDialog(@NonNull Context context, int themeResId) {
         super(context, themeResId);
-        binding = AddTypeDialogBinding.inflate(LayoutInflater.from(context));
+        binding = AddTypeDialogBinding.inflate(LayoutInflater.from(context), null, false);
         setContentView(binding.getRoot());
         Window window = getWindow();
         if (window != null) {

@@ -3,6 +3,8 @@ package com.seldelix.new_notebook_250723_1571.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -16,13 +18,28 @@ public abstract class ActivityDecideConfigBinding extends ViewDataBinding {
   @NonNull
   public final LayoutTitleBinding include;
 
+  @NonNull
+  public final RecyclerView rvOptions;
+
+  @NonNull
+  public final TextView tvAdd;
+
+  @NonNull
+  public final TextView tvSave;
+
   @Bindable
   protected View.OnClickListener mOnClickListener;
 
   protected ActivityDecideConfigBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LayoutTitleBinding include) {
+      LayoutTitleBinding include,
+      RecyclerView rvOptions,
+      TextView tvAdd,
+      TextView tvSave) {
     super(_bindingComponent, _root, _localFieldCount);
     this.include = include;
+    this.rvOptions = rvOptions;
+    this.tvAdd = tvAdd;
+    this.tvSave = tvSave;
   }
 
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);

@@ -12,12 +12,15 @@ public class ActivityDecideConfigBindingImpl extends ActivityDecideConfigBinding
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(2);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, 
             new String[] {"layout_title"},
             new int[] {1},
             new int[] {com.whys.qpxj.R.layout.layout_title});
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.rv_options, 2);
+        sViewsWithIds.put(R.id.tv_add, 3);
+        sViewsWithIds.put(R.id.tv_save, 4);
     }
     // views
     @NonNull
@@ -28,11 +31,14 @@ public class ActivityDecideConfigBindingImpl extends ActivityDecideConfigBinding
     // Inverse Binding Event Handlers
 
     public ActivityDecideConfigBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityDecideConfigBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.seldelix.new_notebook_250723_1571.databinding.LayoutTitleBinding) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         setContainedBinding(this.include);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -111,6 +117,8 @@ public class ActivityDecideConfigBindingImpl extends ActivityDecideConfigBinding
             // api target 1
 
             this.include.setOnClickListener(onClickListener);
+            this.tvAdd.setOnClickListener(onClickListener);
+            this.tvSave.setOnClickListener(onClickListener);
         }
         executeBindingsOn(include);
     }

@@ -3,6 +3,7 @@ package com.seldelix.new_notebook_250723_1571.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -16,13 +17,33 @@ public abstract class ActivityDecisionBinding extends ViewDataBinding {
   @NonNull
   public final LayoutTitleBinding include;
 
+  @NonNull
+  public final TextView tvConfig;
+
+  @NonNull
+  public final TextView tvDecide;
+
+  @NonNull
+  public final TextView tvOptions;
+
+  @NonNull
+  public final TextView tvResult;
+
   @Bindable
   protected View.OnClickListener mOnClickListener;
 
   protected ActivityDecisionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LayoutTitleBinding include) {
+      LayoutTitleBinding include,
+      TextView tvConfig,
+      TextView tvDecide,
+      TextView tvOptions,
+      TextView tvResult) {
     super(_bindingComponent, _root, _localFieldCount);
     this.include = include;
+    this.tvConfig = tvConfig;
+    this.tvDecide = tvDecide;
+    this.tvOptions = tvOptions;
+    this.tvResult = tvResult;
   }
 
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);

@@ -12,12 +12,16 @@ public class ActivityDecisionBindingImpl extends ActivityDecisionBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(2);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, 
             new String[] {"layout_title"},
             new int[] {1},
             new int[] {com.whys.qpxj.R.layout.layout_title});
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_options, 2);
+        sViewsWithIds.put(R.id.tv_result, 3);
+        sViewsWithIds.put(R.id.tv_decide, 4);
+        sViewsWithIds.put(R.id.tv_config, 5);
     }
     // views
     @NonNull
@@ -28,11 +32,15 @@ public class ActivityDecisionBindingImpl extends ActivityDecisionBinding  {
     // Inverse Binding Event Handlers
 
     public ActivityDecisionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityDecisionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.seldelix.new_notebook_250723_1571.databinding.LayoutTitleBinding) bindings[1]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         setContainedBinding(this.include);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -111,6 +119,8 @@ public class ActivityDecisionBindingImpl extends ActivityDecisionBinding  {
             // api target 1
 
             this.include.setOnClickListener(onClickListener);
+            this.tvDecide.setOnClickListener(onClickListener);
+            this.tvConfig.setOnClickListener(onClickListener);
         }
         executeBindingsOn(include);
     }

@@ -3,6 +3,8 @@ package com.seldelix.new_notebook_250723_1571.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -14,15 +16,25 @@ import java.lang.Object;
 
 public abstract class ActivityPaintShowBinding extends ViewDataBinding {
   @NonNull
+  public final RecyclerView dataRec;
+
+  @NonNull
   public final LayoutTitleBinding include;
+
+  @NonNull
+  public final TextView tvDataEmpty;
 
   @Bindable
   protected View.OnClickListener mOnClickListener;
 
   protected ActivityPaintShowBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LayoutTitleBinding include) {
+      RecyclerView dataRec,
+      LayoutTitleBinding include,
+      TextView tvDataEmpty) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.dataRec = dataRec;
     this.include = include;
+    this.tvDataEmpty = tvDataEmpty;
   }
 
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);

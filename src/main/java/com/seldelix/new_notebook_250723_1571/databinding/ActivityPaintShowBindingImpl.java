@@ -12,12 +12,14 @@ public class ActivityPaintShowBindingImpl extends ActivityPaintShowBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(2);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, 
             new String[] {"layout_title"},
             new int[] {1},
             new int[] {com.whys.qpxj.R.layout.layout_title});
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.data_rec, 2);
+        sViewsWithIds.put(R.id.tv_data_empty, 3);
     }
     // views
     @NonNull
@@ -28,11 +30,13 @@ public class ActivityPaintShowBindingImpl extends ActivityPaintShowBinding  {
     // Inverse Binding Event Handlers
 
     public ActivityPaintShowBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityPaintShowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.seldelix.new_notebook_250723_1571.databinding.LayoutTitleBinding) bindings[1]
+            , (android.widget.TextView) bindings[3]
             );
         setContainedBinding(this.include);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

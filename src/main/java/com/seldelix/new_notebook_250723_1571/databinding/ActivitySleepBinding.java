@@ -3,6 +3,8 @@ package com.seldelix.new_notebook_250723_1571.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -14,15 +16,40 @@ import java.lang.Object;
 
 public abstract class ActivitySleepBinding extends ViewDataBinding {
   @NonNull
+  public final EditText etMinutes;
+
+  @NonNull
   public final LayoutTitleBinding include;
+
+  @NonNull
+  public final TextView tvStart;
+
+  @NonNull
+  public final TextView tvStop;
+
+  @NonNull
+  public final TextView tvTime;
+
+  @NonNull
+  public final TextView tvTip;
 
   @Bindable
   protected View.OnClickListener mOnClickListener;
 
   protected ActivitySleepBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LayoutTitleBinding include) {
+      EditText etMinutes,
+      LayoutTitleBinding include,
+      TextView tvStart,
+      TextView tvStop,
+      TextView tvTime,
+      TextView tvTip) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etMinutes = etMinutes;
     this.include = include;
+    this.tvStart = tvStart;
+    this.tvStop = tvStop;
+    this.tvTime = tvTime;
+    this.tvTip = tvTip;
   }
 
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);

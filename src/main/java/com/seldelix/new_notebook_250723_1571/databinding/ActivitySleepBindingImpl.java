@@ -12,12 +12,17 @@ public class ActivitySleepBindingImpl extends ActivitySleepBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(2);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0, 
             new String[] {"layout_title"},
             new int[] {1},
             new int[] {com.whys.qpxj.R.layout.layout_title});
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.et_minutes, 2);
+        sViewsWithIds.put(R.id.tv_time, 3);
+        sViewsWithIds.put(R.id.tv_tip, 4);
+        sViewsWithIds.put(R.id.tv_start, 5);
+        sViewsWithIds.put(R.id.tv_stop, 6);
     }
     // views
     @NonNull
@@ -28,11 +33,16 @@ public class ActivitySleepBindingImpl extends ActivitySleepBinding  {
     // Inverse Binding Event Handlers
 
     public ActivitySleepBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivitySleepBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[2]
             , (com.seldelix.new_notebook_250723_1571.databinding.LayoutTitleBinding) bindings[1]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         setContainedBinding(this.include);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -111,6 +121,8 @@ public class ActivitySleepBindingImpl extends ActivitySleepBinding  {
             // api target 1
 
             this.include.setOnClickListener(onClickListener);
+            this.tvStart.setOnClickListener(onClickListener);
+            this.tvStop.setOnClickListener(onClickListener);
         }
         executeBindingsOn(include);
     }

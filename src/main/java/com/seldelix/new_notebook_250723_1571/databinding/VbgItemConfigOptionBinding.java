@@ -3,6 +3,8 @@ package com.seldelix.new_notebook_250723_1571.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -12,8 +14,18 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class VbgItemConfigOptionBinding extends ViewDataBinding {
-  protected VbgItemConfigOptionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText etOption;
+
+  @NonNull
+  public final TextView ivDelete;
+
+  protected VbgItemConfigOptionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etOption,
+      TextView ivDelete) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etOption = etOption;
+    this.ivDelete = ivDelete;
   }
 
   @NonNull

@@ -13,7 +13,9 @@ public class VbgItemConfigOptionBindingImpl extends VbgItemConfigOptionBinding  
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.et_option, 1);
+        sViewsWithIds.put(R.id.iv_delete, 2);
     }
     // views
     @NonNull
@@ -24,10 +26,12 @@ public class VbgItemConfigOptionBindingImpl extends VbgItemConfigOptionBinding  
     // Inverse Binding Event Handlers
 
     public VbgItemConfigOptionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private VbgItemConfigOptionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -1,7 +1,6 @@
 package com.seldelix.new_notebook_250723_1571.doodle;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -89,24 +88,27 @@ public class DoodleTest {
         assertEquals(Color.BLACK, png.getPixel(100, 40));
         assertEquals(Color.WHITE, png.getPixel(100, 300));
 
-        // MainActivity stores the returned path; the history shows it.
+        // MainActivity stores the returned path; the history shows it (the database is shared
+        // by the whole run, so the new row is the last of n).
         VTBStringUtils.insert(board, path, "2025-07-23 10:00:00");
+        int n = DatabaseManager.getInstance(board).getPaintDao().getAll().size();
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         PaintShowActivity show = Robolectric.buildActivity(PaintShowActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView rec = show.findViewById(R.id.data_rec);
-        rec.measure(0, 0);
+        assertEquals(n, rec.getAdapter().getItemCount());
+        rec.scrollToPosition(n - 1);
+        rec.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         rec.layout(0, 0, 720, 1280);
-        assertEquals(1, rec.getAdapter().getItemCount());
-        View item = rec.findViewHolderForAdapterPosition(0).itemView;
+        View item = rec.findViewHolderForAdapterPosition(n - 1).itemView;
         assertEquals("2025-07-23 10:00:00", ((TextView) item.findViewById(R.id.ic_time)).getText().toString());
         assertEquals(View.GONE, show.findViewById(R.id.tv_data_empty).getVisibility());
 
         item.performClick();
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TextView.class, "确定").performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(DatabaseManager.getInstance(show).getPaintDao().getAll().isEmpty());
-        assertEquals(0, rec.getAdapter().getItemCount());
-        assertEquals(View.VISIBLE, show.findViewById(R.id.tv_data_empty).getVisibility());
+        assertEquals(n - 1, DatabaseManager.getInstance(show).getPaintDao().getAll().size());
+        assertEquals(n - 1, rec.getAdapter().getItemCount());
+        assertEquals(n == 1 ? View.VISIBLE : View.GONE, show.findViewById(R.id.tv_data_empty).getVisibility());
     }
 }

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.seldelix.new_notebook_250723_1571.ui.mime.main.add.DecideConfigActivity;
 import com.seldelix.new_notebook_250723_1571.ui.mime.main.add.DecisionActivity;
@@ -68,7 +68,7 @@ public class DecisionTimerTest {
 
     @Test
     public void optionRowsEditAndDeleteThroughTheAdapterCallbacks() {
-        DecideConfigActivity.saveOptions(ApplicationProvider.getApplicationContext(), Arrays.asList("A", "B", "C"));
+        DecideConfigActivity.saveOptions(RuntimeEnvironment.getApplication(), Arrays.asList("A", "B", "C"));
         DecideConfigActivity c = Robolectric.buildActivity(DecideConfigActivity.class).setup().get();
         RecyclerView rv = c.findViewById(R.id.rv_options);
         assertEquals(3, rv.getAdapter().getItemCount());

@@ -1,6 +1,7 @@
 package com.seldelix.new_notebook_250723_1571.doodle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,7 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.FileInputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 /** Job 13: draw and save on the board, the saved doodle in the history, delete after confirming. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,13 +81,10 @@ public class DoodleTest {
 
         assertEquals(Activity.RESULT_OK, shadowOf(board).getResultCode());
         String path = shadowOf(board).getResultIntent().getStringExtra("image");
-        byte[] head = new byte[8];
-        try (FileInputStream in = new FileInputStream(path)) {
-            assertEquals(8, in.read(head));
-        }
-        assertEquals((byte) 0x89, head[0]);
-        assertEquals("PNG", new String(head, 1, 3, "US-ASCII"));
-        Bitmap png = BitmapFactory.decodeFile(path);
+        byte[] file = Files.readAllBytes(Paths.get(path));
+        assertEquals((byte) 0x89, file[0]);
+        assertEquals("PNG", new String(file, 1, 3, "US-ASCII"));
+        Bitmap png = BitmapFactory.decodeByteArray(file, 0, file.length);
         assertEquals(Color.BLACK, png.getPixel(100, 40));
         assertEquals(Color.WHITE, png.getPixel(100, 300));
 
@@ -102,6 +102,7 @@ public class DoodleTest {
         rec.layout(0, 0, 720, 1280);
         View item = rec.findViewHolderForAdapterPosition(n - 1).itemView;
         assertEquals("2025-07-23 10:00:00", ((TextView) item.findViewById(R.id.ic_time)).getText().toString());
+        assertNotNull(((ImageView) item.findViewById(R.id.img)).getDrawable());
         assertEquals(View.GONE, show.findViewById(R.id.tv_data_empty).getVisibility());
 
         item.performClick();

@@ -1,5 +1,6 @@
 package com.seldelix.new_notebook_250723_1571.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -9,17 +10,25 @@ import com.seldelix.new_notebook_250723_1571.BR;
 import com.whys.qpxj.R;
 
 public class ActivityAddWriteBindingImpl extends ActivityAddWriteBinding {
-    private static final IncludedLayouts sIncludes = new IncludedLayouts(2);
+    private static final IncludedLayouts sIncludes = new IncludedLayouts(9);
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sIncludes.setIncludes(0, new String[] {"layout_title"}, new int[] {1}, new int[] {R.layout.layout_title});
+        sViewsWithIds.put(R.id.edit_title, 2);
+        sViewsWithIds.put(R.id.edit_bq, 3);
+        sViewsWithIds.put(R.id.xq_change, 4);
+        sViewsWithIds.put(R.id.tq_change, 5);
+        sViewsWithIds.put(R.id.edit_content, 6);
+        sViewsWithIds.put(R.id.ic_add_photo, 7);
+        sViewsWithIds.put(R.id.ic_pic, 8);
     }
 
     public ActivityAddWriteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private ActivityAddWriteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (LayoutTitleBinding) bindings[1]);
+        super(bindingComponent, root, 0, (android.widget.EditText) bindings[3], (android.widget.EditText) bindings[6], (android.widget.EditText) bindings[2], (android.widget.TextView) bindings[7], (android.widget.ImageView) bindings[8], (LayoutTitleBinding) bindings[1], (android.widget.ImageView) bindings[5], (android.widget.ImageView) bindings[4]);
         setContainedBinding(this.include);
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
@@ -86,6 +95,9 @@ public class ActivityAddWriteBindingImpl extends ActivityAddWriteBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.include.setOnClickListener(mOnClickListener);
+            this.icAddPhoto.setOnClickListener(mOnClickListener);
+            this.xqChange.setOnClickListener(mOnClickListener);
+            this.tqChange.setOnClickListener(mOnClickListener);
         }
         executeBindingsOn(include);
     }

@@ -12,9 +12,15 @@ import androidx.databinding.ViewDataBinding;
 import com.whys.qpxj.R;
 
 public abstract class FraWhite01Binding extends ViewDataBinding {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView dataRec;
+    @NonNull
+    public final android.widget.TextView tvDataEmpty;
 
-    protected FraWhite01Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected FraWhite01Binding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView dataRec, android.widget.TextView tvDataEmpty) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.dataRec = dataRec;
+        this.tvDataEmpty = tvDataEmpty;
     }
 
     @NonNull

@@ -14,7 +14,7 @@ public class RecItemWriteBindingImpl extends RecItemWriteBinding {
 
     private RecItemWriteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        ((android.widget.LinearLayout) bindings[0]).setTag(null);
+        ((com.chauthai.swipereveallayout.SwipeRevealLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -15,12 +15,24 @@ import com.whys.qpxj.R;
 public abstract class ActivityDecisionBinding extends ViewDataBinding {
     @NonNull
     public final LayoutTitleBinding include;
+    @NonNull
+    public final android.widget.TextView tvConfig;
+    @NonNull
+    public final android.widget.TextView tvDecide;
+    @NonNull
+    public final android.widget.TextView tvOptions;
+    @NonNull
+    public final android.widget.TextView tvResult;
     @Bindable
     protected View.OnClickListener mOnClickListener;
 
-    protected ActivityDecisionBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutTitleBinding include) {
+    protected ActivityDecisionBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutTitleBinding include, android.widget.TextView tvConfig, android.widget.TextView tvDecide, android.widget.TextView tvOptions, android.widget.TextView tvResult) {
         super(_bindingComponent, _root, _localFieldCount);
         this.include = include;
+        this.tvConfig = tvConfig;
+        this.tvDecide = tvDecide;
+        this.tvOptions = tvOptions;
+        this.tvResult = tvResult;
     }
 
     public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);

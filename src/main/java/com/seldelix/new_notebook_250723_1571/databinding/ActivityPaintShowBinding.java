@@ -14,13 +14,19 @@ import com.whys.qpxj.R;
 
 public abstract class ActivityPaintShowBinding extends ViewDataBinding {
     @NonNull
+    public final androidx.recyclerview.widget.RecyclerView dataRec;
+    @NonNull
     public final LayoutTitleBinding include;
+    @NonNull
+    public final android.widget.TextView tvDataEmpty;
     @Bindable
     protected View.OnClickListener mOnClickListener;
 
-    protected ActivityPaintShowBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutTitleBinding include) {
+    protected ActivityPaintShowBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView dataRec, LayoutTitleBinding include, android.widget.TextView tvDataEmpty) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.dataRec = dataRec;
         this.include = include;
+        this.tvDataEmpty = tvDataEmpty;
     }
 
     public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);

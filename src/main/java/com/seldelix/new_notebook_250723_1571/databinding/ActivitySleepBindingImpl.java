@@ -1,5 +1,6 @@
 package com.seldelix.new_notebook_250723_1571.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -9,17 +10,23 @@ import com.seldelix.new_notebook_250723_1571.BR;
 import com.whys.qpxj.R;
 
 public class ActivitySleepBindingImpl extends ActivitySleepBinding {
-    private static final IncludedLayouts sIncludes = new IncludedLayouts(2);
+    private static final IncludedLayouts sIncludes = new IncludedLayouts(7);
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sIncludes.setIncludes(0, new String[] {"layout_title"}, new int[] {1}, new int[] {R.layout.layout_title});
+        sViewsWithIds.put(R.id.et_minutes, 2);
+        sViewsWithIds.put(R.id.tv_time, 3);
+        sViewsWithIds.put(R.id.tv_tip, 4);
+        sViewsWithIds.put(R.id.tv_start, 5);
+        sViewsWithIds.put(R.id.tv_stop, 6);
     }
 
     public ActivitySleepBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private ActivitySleepBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (LayoutTitleBinding) bindings[1]);
+        super(bindingComponent, root, 0, (android.widget.EditText) bindings[2], (LayoutTitleBinding) bindings[1], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[6], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4]);
         setContainedBinding(this.include);
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
@@ -86,6 +93,8 @@ public class ActivitySleepBindingImpl extends ActivitySleepBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.include.setOnClickListener(mOnClickListener);
+            this.tvStart.setOnClickListener(mOnClickListener);
+            this.tvStop.setOnClickListener(mOnClickListener);
         }
         executeBindingsOn(include);
     }

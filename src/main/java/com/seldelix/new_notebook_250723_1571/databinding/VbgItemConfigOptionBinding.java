@@ -12,9 +12,15 @@ import androidx.databinding.ViewDataBinding;
 import com.whys.qpxj.R;
 
 public abstract class VbgItemConfigOptionBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.EditText etOption;
+    @NonNull
+    public final android.widget.TextView ivDelete;
 
-    protected VbgItemConfigOptionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected VbgItemConfigOptionBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText etOption, android.widget.TextView ivDelete) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.etOption = etOption;
+        this.ivDelete = ivDelete;
     }
 
     @NonNull

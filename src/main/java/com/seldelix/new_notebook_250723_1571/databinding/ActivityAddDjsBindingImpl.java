@@ -1,23 +1,19 @@
 package com.seldelix.new_notebook_250723_1571.databinding;
-import com.whys.qpxj.R;
-import com.seldelix.new_notebook_250723_1571.BR;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import android.view.View;
-@SuppressWarnings("unchecked")
-public class ActivityAddDjsBindingImpl extends ActivityAddDjsBinding  {
+import androidx.databinding.DataBindingComponent;
+import com.seldelix.new_notebook_250723_1571.BR;
+import com.whys.qpxj.R;
 
-    @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+public class ActivityAddDjsBindingImpl extends ActivityAddDjsBinding {
+    private static final IncludedLayouts sIncludes = new IncludedLayouts(14);
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(14);
-        sIncludes.setIncludes(0, 
-            new String[] {"layout_title"},
-            new int[] {1},
-            new int[] {com.whys.qpxj.R.layout.layout_title});
-        sViewsWithIds = new android.util.SparseIntArray();
+        sIncludes.setIncludes(0, new String[] {"layout_title"}, new int[] {1}, new int[] {R.layout.layout_title});
         sViewsWithIds.put(R.id.linear, 2);
         sViewsWithIds.put(R.id.tvTitle, 3);
         sViewsWithIds.put(R.id.tv_content, 4);
@@ -31,45 +27,23 @@ public class ActivityAddDjsBindingImpl extends ActivityAddDjsBinding  {
         sViewsWithIds.put(R.id.chooseColor, 12);
         sViewsWithIds.put(R.id.container, 13);
     }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
-    public ActivityAddDjsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityAddDjsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private ActivityAddDjsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[12]
-            , (android.widget.FrameLayout) bindings[13]
-            , (android.widget.EditText) bindings[6]
-            , (android.widget.EditText) bindings[5]
-            , (com.seldelix.new_notebook_250723_1571.databinding.LayoutTitleBinding) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[3]
-            , (android.view.View) bindings[8]
-            , (android.view.View) bindings[9]
-            , (android.view.View) bindings[10]
-            , (android.view.View) bindings[11]
-            );
+
+    private ActivityAddDjsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (android.widget.TextView) bindings[7], (android.widget.TextView) bindings[12], (android.widget.FrameLayout) bindings[13], (android.widget.EditText) bindings[6], (android.widget.EditText) bindings[5], (LayoutTitleBinding) bindings[1], (android.widget.LinearLayout) bindings[2], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[3], (android.view.View) bindings[8], (android.view.View) bindings[9], (android.view.View) bindings[10], (android.view.View) bindings[11]);
         setContainedBinding(this.include);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        ((android.widget.LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x2L;
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
         }
         include.invalidateAll();
         requestRebind();
@@ -77,7 +51,7 @@ public class ActivityAddDjsBindingImpl extends ActivityAddDjsBinding  {
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
+        synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -89,20 +63,17 @@ public class ActivityAddDjsBindingImpl extends ActivityAddDjsBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.onClickListener == variableId) {
-            setOnClickListener((android.view.View.OnClickListener) variable);
+            setOnClickListener((View.OnClickListener) variable);
+            return true;
         }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        return false;
     }
 
-    public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
+    public void setOnClickListener(@Nullable View.OnClickListener OnClickListener) {
         this.mOnClickListener = OnClickListener;
-        synchronized(this) {
+        synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.onClickListener);
@@ -117,40 +88,27 @@ public class ActivityAddDjsBindingImpl extends ActivityAddDjsBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
+        long dirtyFlags;
+        synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener onClickListener = mOnClickListener;
-
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
-            this.include.setOnClickListener(onClickListener);
-            this.changeTime.setOnClickListener(onClickListener);
-            this.view1.setOnClickListener(onClickListener);
-            this.view2.setOnClickListener(onClickListener);
-            this.view3.setOnClickListener(onClickListener);
-            this.view4.setOnClickListener(onClickListener);
-            this.chooseColor.setOnClickListener(onClickListener);
+            this.include.setOnClickListener(mOnClickListener);
+            this.changeTime.setOnClickListener(mOnClickListener);
+            this.view1.setOnClickListener(mOnClickListener);
+            this.view2.setOnClickListener(mOnClickListener);
+            this.view3.setOnClickListener(mOnClickListener);
+            this.view4.setOnClickListener(mOnClickListener);
+            this.chooseColor.setOnClickListener(mOnClickListener);
         }
         executeBindingsOn(include);
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): onClickListener
-        flag 1 (0x2L): null
-    flag mapping end*/
-    //end
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

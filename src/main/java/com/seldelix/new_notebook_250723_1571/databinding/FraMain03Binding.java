@@ -3,110 +3,46 @@ package com.seldelix.new_notebook_250723_1571.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.TextView;
-import androidx.viewpager2.widget.ViewPager2;
-import com.google.android.material.tabs.TabLayout;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
 import com.whys.qpxj.R;
-import java.lang.Deprecated;
-import java.lang.Object;
 
 public abstract class FraMain03Binding extends ViewDataBinding {
-  @NonNull
-  public final FrameLayout container;
+    @NonNull
+    public final android.widget.FrameLayout container;
+    @NonNull
+    public final android.widget.TextView icAdd;
+    @NonNull
+    public final android.widget.TextView imgTk;
+    @NonNull
+    public final com.google.android.material.tabs.TabLayout tabLayout;
+    @NonNull
+    public final androidx.viewpager2.widget.ViewPager2 viewPager;
+    @Bindable
+    protected View.OnClickListener mOnClickListener;
 
-  @NonNull
-  public final TextView icAdd;
+    protected FraMain03Binding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout container, android.widget.TextView icAdd, android.widget.TextView imgTk, com.google.android.material.tabs.TabLayout tabLayout, androidx.viewpager2.widget.ViewPager2 viewPager) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.container = container;
+        this.icAdd = icAdd;
+        this.imgTk = imgTk;
+        this.tabLayout = tabLayout;
+        this.viewPager = viewPager;
+    }
 
-  @NonNull
-  public final TextView imgTk;
+    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 
-  @NonNull
-  public final TabLayout tabLayout;
+    @NonNull
+    public static FraMain03Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<FraMain03Binding>inflateInternal(inflater, R.layout.fra_main_03, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 
-  @NonNull
-  public final ViewPager2 viewPager;
-
-  @Bindable
-  protected View.OnClickListener mOnClickListener;
-
-  protected FraMain03Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout container,
-      TextView icAdd,
-      TextView imgTk,
-      TabLayout tabLayout,
-      ViewPager2 viewPager) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.container = container;
-    this.icAdd = icAdd;
-    this.imgTk = imgTk;
-    this.tabLayout = tabLayout;
-    this.viewPager = viewPager;
-  }
-
-  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
-
-  @Nullable
-  public View.OnClickListener getOnClickListener() {
-    return mOnClickListener;
-  }
-
-  @NonNull
-  public static FraMain03Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fra_main_03, root, attachToRoot, component)
-   */
-  @NonNull
-  @Deprecated
-  public static FraMain03Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FraMain03Binding>inflateInternal(inflater, R.layout.fra_main_03, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static FraMain03Binding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fra_main_03, null, false, component)
-   */
-  @NonNull
-  @Deprecated
-  public static FraMain03Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FraMain03Binding>inflateInternal(inflater, R.layout.fra_main_03, null, false, component);
-  }
-
-  public static FraMain03Binding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.bind(view, component)
-   */
-  @Deprecated
-  public static FraMain03Binding bind(@NonNull View view, @Nullable Object component) {
-    return (FraMain03Binding)bind(component, view, R.layout.fra_main_03);
-  }
+    public static FraMain03Binding bind(@NonNull View view) {
+        return (FraMain03Binding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fra_main_03);
+    }
 }

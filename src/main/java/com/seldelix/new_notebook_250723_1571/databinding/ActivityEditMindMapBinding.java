@@ -3,6 +3,7 @@ package com.seldelix.new_notebook_250723_1571.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.gyso.treeview.GysoTreeView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -14,15 +15,20 @@ import java.lang.Object;
 
 public abstract class ActivityEditMindMapBinding extends ViewDataBinding {
   @NonNull
-  public final LayoutTitleBinding include;
+  public final LayoutTitleSwdtBinding include;
+
+  @NonNull
+  public final GysoTreeView treeView;
 
   @Bindable
   protected View.OnClickListener mOnClickListener;
 
   protected ActivityEditMindMapBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LayoutTitleBinding include) {
+      LayoutTitleSwdtBinding include,
+      GysoTreeView treeView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.include = include;
+    this.treeView = treeView;
   }
 
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);

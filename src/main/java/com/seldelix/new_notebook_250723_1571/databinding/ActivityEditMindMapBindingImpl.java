@@ -12,12 +12,13 @@ public class ActivityEditMindMapBindingImpl extends ActivityEditMindMapBinding  
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(2);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(0, 
-            new String[] {"layout_title"},
+            new String[] {"layout_title_swdt"},
             new int[] {1},
-            new int[] {com.whys.qpxj.R.layout.layout_title});
-        sViewsWithIds = null;
+            new int[] {com.whys.qpxj.R.layout.layout_title_swdt});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tree_view, 2);
     }
     // views
     @NonNull
@@ -28,11 +29,12 @@ public class ActivityEditMindMapBindingImpl extends ActivityEditMindMapBinding  
     // Inverse Binding Event Handlers
 
     public ActivityEditMindMapBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityEditMindMapBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.seldelix.new_notebook_250723_1571.databinding.LayoutTitleBinding) bindings[1]
+            , (com.seldelix.new_notebook_250723_1571.databinding.LayoutTitleSwdtBinding) bindings[1]
+            , (com.gyso.treeview.GysoTreeView) bindings[2]
             );
         setContainedBinding(this.include);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

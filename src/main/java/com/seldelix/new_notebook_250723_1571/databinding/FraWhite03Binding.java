@@ -3,8 +3,11 @@ package com.seldelix.new_notebook_250723_1571.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.whys.qpxj.R;
@@ -12,8 +15,28 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class FraWhite03Binding extends ViewDataBinding {
-  protected FraWhite03Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView dataRec;
+
+  @NonNull
+  public final TextView tvDataEmpty;
+
+  @Bindable
+  protected View.OnClickListener mOnClickListener;
+
+  protected FraWhite03Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView dataRec,
+      TextView tvDataEmpty) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.dataRec = dataRec;
+    this.tvDataEmpty = tvDataEmpty;
+  }
+
+  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+
+  @Nullable
+  public View.OnClickListener getOnClickListener() {
+    return mOnClickListener;
   }
 
   @NonNull

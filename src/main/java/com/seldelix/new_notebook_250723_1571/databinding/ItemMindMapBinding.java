@@ -3,6 +3,8 @@ package com.seldelix.new_notebook_250723_1571.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -12,8 +14,23 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class ItemMindMapBinding extends ViewDataBinding {
-  protected ItemMindMapBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView icElli;
+
+  @NonNull
+  public final ImageView imgSwdt;
+
+  @NonNull
+  public final TextView text;
+
+  protected ItemMindMapBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView icElli,
+      ImageView imgSwdt,
+      TextView text) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.icElli = icElli;
+    this.imgSwdt = imgSwdt;
+    this.text = text;
   }
 
   @NonNull

@@ -3,8 +3,11 @@ package com.seldelix.new_notebook_250723_1571.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.whys.qpxj.R;
@@ -12,8 +15,38 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class LayoutTitleSwdtBinding extends ViewDataBinding {
-  protected LayoutTitleSwdtBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText etName;
+
+  @NonNull
+  public final TextView ivTitleBack;
+
+  @NonNull
+  public final TextView tvSave;
+
+  @NonNull
+  public final TextView tvTheme;
+
+  @Bindable
+  protected View.OnClickListener mOnClickListener;
+
+  protected LayoutTitleSwdtBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etName,
+      TextView ivTitleBack,
+      TextView tvSave,
+      TextView tvTheme) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etName = etName;
+    this.ivTitleBack = ivTitleBack;
+    this.tvSave = tvSave;
+    this.tvTheme = tvTheme;
+  }
+
+  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+
+  @Nullable
+  public View.OnClickListener getOnClickListener() {
+    return mOnClickListener;
   }
 
   @NonNull

@@ -13,7 +13,11 @@ public class LayoutTitleSwdtBindingImpl extends LayoutTitleSwdtBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.iv_title_back, 1);
+        sViewsWithIds.put(R.id.et_name, 2);
+        sViewsWithIds.put(R.id.tv_theme, 3);
+        sViewsWithIds.put(R.id.tv_save, 4);
     }
     // views
     @NonNull
@@ -24,10 +28,14 @@ public class LayoutTitleSwdtBindingImpl extends LayoutTitleSwdtBinding  {
     // Inverse Binding Event Handlers
 
     public LayoutTitleSwdtBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private LayoutTitleSwdtBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -39,7 +47,7 @@ public class LayoutTitleSwdtBindingImpl extends LayoutTitleSwdtBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -57,10 +65,22 @@ public class LayoutTitleSwdtBindingImpl extends LayoutTitleSwdtBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        {
+        if (BR.onClickListener == variableId) {
+            setOnClickListener((android.view.View.OnClickListener) variable);
+        }
+        else {
             variableSet = false;
         }
             return variableSet;
+    }
+
+    public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
+        this.mOnClickListener = OnClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.onClickListener);
+        super.requestRebind();
     }
 
     @Override
@@ -77,14 +97,23 @@ public class LayoutTitleSwdtBindingImpl extends LayoutTitleSwdtBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        android.view.View.OnClickListener onClickListener = mOnClickListener;
 
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.ivTitleBack.setOnClickListener(onClickListener);
+            this.tvTheme.setOnClickListener(onClickListener);
+            this.tvSave.setOnClickListener(onClickListener);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): onClickListener
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -3,6 +3,7 @@ package com.seldelix.new_notebook_250723_1571.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -12,8 +13,38 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class ViewTextNodeBinding extends ViewDataBinding {
-  protected ViewTextNodeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView nodeAddChild;
+
+  @NonNull
+  public final TextView nodeAddPeer;
+
+  @NonNull
+  public final TextView nodeDelete;
+
+  @NonNull
+  public final TextView nodeEdit;
+
+  @NonNull
+  public final TextView nodeEllipsis;
+
+  @NonNull
+  public final TextView textView;
+
+  protected ViewTextNodeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView nodeAddChild,
+      TextView nodeAddPeer,
+      TextView nodeDelete,
+      TextView nodeEdit,
+      TextView nodeEllipsis,
+      TextView textView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.nodeAddChild = nodeAddChild;
+    this.nodeAddPeer = nodeAddPeer;
+    this.nodeDelete = nodeDelete;
+    this.nodeEdit = nodeEdit;
+    this.nodeEllipsis = nodeEllipsis;
+    this.textView = textView;
   }
 
   @NonNull

@@ -13,7 +13,13 @@ public class ViewTextNodeBindingImpl extends ViewTextNodeBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.text_view, 1);
+        sViewsWithIds.put(R.id.node_edit, 2);
+        sViewsWithIds.put(R.id.node_add_child, 3);
+        sViewsWithIds.put(R.id.node_add_peer, 4);
+        sViewsWithIds.put(R.id.node_delete, 5);
+        sViewsWithIds.put(R.id.node_ellipsis, 6);
     }
     // views
     @NonNull
@@ -24,10 +30,16 @@ public class ViewTextNodeBindingImpl extends ViewTextNodeBinding  {
     // Inverse Binding Event Handlers
 
     public ViewTextNodeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ViewTextNodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

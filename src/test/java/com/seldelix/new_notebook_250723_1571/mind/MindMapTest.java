@@ -55,14 +55,20 @@ public class MindMapTest {
     public void setUp() {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         dao = DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getMindMapDao();
+        clearMaps();
+    }
+
+    /** The database is shared by all test classes: each test starts and ends without maps. */
+    @After
+    public void tearDown() {
+        clearMaps();
+        RxJavaPlugins.reset();
+    }
+
+    private void clearMaps() {
         for (MindMap map : dao.getAll()) {
             dao.deleteById(map.id);
         }
-    }
-
-    @After
-    public void tearDown() {
-        RxJavaPlugins.reset();
     }
 
     private static void idle() {

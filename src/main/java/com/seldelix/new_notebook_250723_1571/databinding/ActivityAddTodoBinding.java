@@ -14,12 +14,18 @@ import com.whys.qpxj.R;
 
 public abstract class ActivityAddTodoBinding extends ViewDataBinding {
     @NonNull
+    public final androidx.recyclerview.widget.RecyclerView dataRec;
+    @NonNull
+    public final android.widget.EditText edType;
+    @NonNull
     public final LayoutTitleBinding include;
     @Bindable
     protected View.OnClickListener mOnClickListener;
 
-    protected ActivityAddTodoBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutTitleBinding include) {
+    protected ActivityAddTodoBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView dataRec, android.widget.EditText edType, LayoutTitleBinding include) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.dataRec = dataRec;
+        this.edType = edType;
         this.include = include;
     }
 

@@ -1,5 +1,6 @@
 package com.seldelix.new_notebook_250723_1571.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -9,17 +10,20 @@ import com.seldelix.new_notebook_250723_1571.BR;
 import com.whys.qpxj.R;
 
 public class ActivityAddTodoBindingImpl extends ActivityAddTodoBinding {
-    private static final IncludedLayouts sIncludes = new IncludedLayouts(2);
+    private static final IncludedLayouts sIncludes = new IncludedLayouts(4);
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sIncludes.setIncludes(0, new String[] {"layout_title"}, new int[] {1}, new int[] {R.layout.layout_title});
+        sViewsWithIds.put(R.id.ed_type, 2);
+        sViewsWithIds.put(R.id.data_rec, 3);
     }
 
     public ActivityAddTodoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ActivityAddTodoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (LayoutTitleBinding) bindings[1]);
+        super(bindingComponent, root, 0, (androidx.recyclerview.widget.RecyclerView) bindings[3], (android.widget.EditText) bindings[2], (LayoutTitleBinding) bindings[1]);
         setContainedBinding(this.include);
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);

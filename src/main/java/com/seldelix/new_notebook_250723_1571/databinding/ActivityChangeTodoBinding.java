@@ -14,13 +14,22 @@ import com.whys.qpxj.R;
 
 public abstract class ActivityChangeTodoBinding extends ViewDataBinding {
     @NonNull
+    public final androidx.recyclerview.widget.RecyclerView dataRec;
+    @NonNull
+    public final android.widget.TextView icSetType;
+    @NonNull
     public final LayoutTitleBinding include;
+    @NonNull
+    public final android.widget.TextView tvType;
     @Bindable
     protected View.OnClickListener mOnClickListener;
 
-    protected ActivityChangeTodoBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutTitleBinding include) {
+    protected ActivityChangeTodoBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView dataRec, android.widget.TextView icSetType, LayoutTitleBinding include, android.widget.TextView tvType) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.dataRec = dataRec;
+        this.icSetType = icSetType;
         this.include = include;
+        this.tvType = tvType;
     }
 
     public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);

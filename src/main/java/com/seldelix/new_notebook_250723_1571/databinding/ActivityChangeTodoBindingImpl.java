@@ -1,5 +1,6 @@
 package com.seldelix.new_notebook_250723_1571.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -9,17 +10,21 @@ import com.seldelix.new_notebook_250723_1571.BR;
 import com.whys.qpxj.R;
 
 public class ActivityChangeTodoBindingImpl extends ActivityChangeTodoBinding {
-    private static final IncludedLayouts sIncludes = new IncludedLayouts(2);
+    private static final IncludedLayouts sIncludes = new IncludedLayouts(5);
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sIncludes.setIncludes(0, new String[] {"layout_title"}, new int[] {1}, new int[] {R.layout.layout_title});
+        sViewsWithIds.put(R.id.tv_type, 2);
+        sViewsWithIds.put(R.id.ic_set_type, 3);
+        sViewsWithIds.put(R.id.data_rec, 4);
     }
 
     public ActivityChangeTodoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ActivityChangeTodoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (LayoutTitleBinding) bindings[1]);
+        super(bindingComponent, root, 0, (androidx.recyclerview.widget.RecyclerView) bindings[4], (android.widget.TextView) bindings[3], (LayoutTitleBinding) bindings[1], (android.widget.TextView) bindings[2]);
         setContainedBinding(this.include);
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
@@ -86,6 +91,7 @@ public class ActivityChangeTodoBindingImpl extends ActivityChangeTodoBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.include.setOnClickListener(mOnClickListener);
+            this.icSetType.setOnClickListener(mOnClickListener);
         }
         executeBindingsOn(include);
     }

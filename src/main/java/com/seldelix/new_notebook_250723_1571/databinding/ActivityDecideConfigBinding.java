@@ -15,12 +15,21 @@ import com.whys.qpxj.R;
 public abstract class ActivityDecideConfigBinding extends ViewDataBinding {
     @NonNull
     public final LayoutTitleBinding include;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvOptions;
+    @NonNull
+    public final android.widget.TextView tvAdd;
+    @NonNull
+    public final android.widget.TextView tvSave;
     @Bindable
     protected View.OnClickListener mOnClickListener;
 
-    protected ActivityDecideConfigBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutTitleBinding include) {
+    protected ActivityDecideConfigBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutTitleBinding include, androidx.recyclerview.widget.RecyclerView rvOptions, android.widget.TextView tvAdd, android.widget.TextView tvSave) {
         super(_bindingComponent, _root, _localFieldCount);
         this.include = include;
+        this.rvOptions = rvOptions;
+        this.tvAdd = tvAdd;
+        this.tvSave = tvSave;
     }
 
     public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);

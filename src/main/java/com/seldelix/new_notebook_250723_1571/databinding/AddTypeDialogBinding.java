@@ -12,9 +12,18 @@ import androidx.databinding.ViewDataBinding;
 import com.whys.qpxj.R;
 
 public abstract class AddTypeDialogBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.EditText edTitle;
+    @NonNull
+    public final android.widget.TextView tvFinish;
+    @NonNull
+    public final android.widget.TextView tvOver;
 
-    protected AddTypeDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected AddTypeDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText edTitle, android.widget.TextView tvFinish, android.widget.TextView tvOver) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.edTitle = edTitle;
+        this.tvFinish = tvFinish;
+        this.tvOver = tvOver;
     }
 
     @NonNull

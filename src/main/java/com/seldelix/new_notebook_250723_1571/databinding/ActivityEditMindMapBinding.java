@@ -14,13 +14,16 @@ import com.whys.qpxj.R;
 
 public abstract class ActivityEditMindMapBinding extends ViewDataBinding {
     @NonNull
-    public final LayoutTitleBinding include;
+    public final LayoutTitleSwdtBinding include;
+    @NonNull
+    public final com.gyso.treeview.GysoTreeView treeView;
     @Bindable
     protected View.OnClickListener mOnClickListener;
 
-    protected ActivityEditMindMapBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutTitleBinding include) {
+    protected ActivityEditMindMapBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutTitleSwdtBinding include, com.gyso.treeview.GysoTreeView treeView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.include = include;
+        this.treeView = treeView;
     }
 
     public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);

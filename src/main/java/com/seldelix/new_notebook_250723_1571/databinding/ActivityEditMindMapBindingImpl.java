@@ -1,5 +1,6 @@
 package com.seldelix.new_notebook_250723_1571.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -9,17 +10,19 @@ import com.seldelix.new_notebook_250723_1571.BR;
 import com.whys.qpxj.R;
 
 public class ActivityEditMindMapBindingImpl extends ActivityEditMindMapBinding {
-    private static final IncludedLayouts sIncludes = new IncludedLayouts(2);
+    private static final IncludedLayouts sIncludes = new IncludedLayouts(3);
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sIncludes.setIncludes(0, new String[] {"layout_title"}, new int[] {1}, new int[] {R.layout.layout_title});
+        sIncludes.setIncludes(0, new String[] {"layout_title_swdt"}, new int[] {1}, new int[] {R.layout.layout_title_swdt});
+        sViewsWithIds.put(R.id.tree_view, 2);
     }
 
     public ActivityEditMindMapBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ActivityEditMindMapBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (LayoutTitleBinding) bindings[1]);
+        super(bindingComponent, root, 0, (LayoutTitleSwdtBinding) bindings[1], (com.gyso.treeview.GysoTreeView) bindings[2]);
         setContainedBinding(this.include);
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);

@@ -12,9 +12,27 @@ import androidx.databinding.ViewDataBinding;
 import com.whys.qpxj.R;
 
 public abstract class ViewTextNodeBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView nodeAddChild;
+    @NonNull
+    public final android.widget.TextView nodeAddPeer;
+    @NonNull
+    public final android.widget.TextView nodeDelete;
+    @NonNull
+    public final android.widget.TextView nodeEdit;
+    @NonNull
+    public final android.widget.TextView nodeEllipsis;
+    @NonNull
+    public final android.widget.TextView textView;
 
-    protected ViewTextNodeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected ViewTextNodeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView nodeAddChild, android.widget.TextView nodeAddPeer, android.widget.TextView nodeDelete, android.widget.TextView nodeEdit, android.widget.TextView nodeEllipsis, android.widget.TextView textView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.nodeAddChild = nodeAddChild;
+        this.nodeAddPeer = nodeAddPeer;
+        this.nodeDelete = nodeDelete;
+        this.nodeEdit = nodeEdit;
+        this.nodeEllipsis = nodeEllipsis;
+        this.textView = textView;
     }
 
     @NonNull

@@ -62,13 +62,13 @@ public class CountdownDaysTest {
     public void setUp() {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         dao = DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getDayDao();
-        for (DayBean d : dao.getAll()) {
-            dao.delete(d);
-        }
+        dao.delete(dao.getAll().toArray(new DayBean[0]));
     }
 
+    /** The database is shared by all tests: no days are left behind. */
     @After
     public void tearDown() {
+        dao.delete(dao.getAll().toArray(new DayBean[0]));
         RxJavaPlugins.reset();
     }
 

@@ -1,5 +1,6 @@
 package com.seldelix.new_notebook_250723_1571.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -9,17 +10,21 @@ import com.seldelix.new_notebook_250723_1571.BR;
 import com.whys.qpxj.R;
 
 public class ActivityDecideConfigBindingImpl extends ActivityDecideConfigBinding {
-    private static final IncludedLayouts sIncludes = new IncludedLayouts(2);
+    private static final IncludedLayouts sIncludes = new IncludedLayouts(5);
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sIncludes.setIncludes(0, new String[] {"layout_title"}, new int[] {1}, new int[] {R.layout.layout_title});
+        sViewsWithIds.put(R.id.rv_options, 2);
+        sViewsWithIds.put(R.id.tv_add, 3);
+        sViewsWithIds.put(R.id.tv_save, 4);
     }
 
     public ActivityDecideConfigBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ActivityDecideConfigBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (LayoutTitleBinding) bindings[1]);
+        super(bindingComponent, root, 0, (LayoutTitleBinding) bindings[1], (androidx.recyclerview.widget.RecyclerView) bindings[2], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4]);
         setContainedBinding(this.include);
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
@@ -86,6 +91,8 @@ public class ActivityDecideConfigBindingImpl extends ActivityDecideConfigBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.include.setOnClickListener(mOnClickListener);
+            this.tvAdd.setOnClickListener(mOnClickListener);
+            this.tvSave.setOnClickListener(mOnClickListener);
         }
         executeBindingsOn(include);
     }

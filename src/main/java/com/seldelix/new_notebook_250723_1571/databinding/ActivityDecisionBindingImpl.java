@@ -1,5 +1,6 @@
 package com.seldelix.new_notebook_250723_1571.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -9,17 +10,22 @@ import com.seldelix.new_notebook_250723_1571.BR;
 import com.whys.qpxj.R;
 
 public class ActivityDecisionBindingImpl extends ActivityDecisionBinding {
-    private static final IncludedLayouts sIncludes = new IncludedLayouts(2);
+    private static final IncludedLayouts sIncludes = new IncludedLayouts(6);
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sIncludes.setIncludes(0, new String[] {"layout_title"}, new int[] {1}, new int[] {R.layout.layout_title});
+        sViewsWithIds.put(R.id.tv_options, 2);
+        sViewsWithIds.put(R.id.tv_result, 3);
+        sViewsWithIds.put(R.id.tv_decide, 4);
+        sViewsWithIds.put(R.id.tv_config, 5);
     }
 
     public ActivityDecisionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ActivityDecisionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (LayoutTitleBinding) bindings[1]);
+        super(bindingComponent, root, 0, (LayoutTitleBinding) bindings[1], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3]);
         setContainedBinding(this.include);
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
@@ -86,6 +92,8 @@ public class ActivityDecisionBindingImpl extends ActivityDecisionBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.include.setOnClickListener(mOnClickListener);
+            this.tvDecide.setOnClickListener(mOnClickListener);
+            this.tvConfig.setOnClickListener(mOnClickListener);
         }
         executeBindingsOn(include);
     }

@@ -14,12 +14,15 @@ import com.whys.qpxj.R;
 
 public abstract class ActivityImgTkBinding extends ViewDataBinding {
     @NonNull
+    public final android.widget.ImageView img;
+    @NonNull
     public final LayoutTitleBinding include;
     @Bindable
     protected View.OnClickListener mOnClickListener;
 
-    protected ActivityImgTkBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutTitleBinding include) {
+    protected ActivityImgTkBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView img, LayoutTitleBinding include) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.img = img;
         this.include = include;
     }
 

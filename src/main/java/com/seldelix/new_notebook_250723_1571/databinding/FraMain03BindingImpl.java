@@ -1,19 +1,30 @@
 package com.seldelix.new_notebook_250723_1571.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.seldelix.new_notebook_250723_1571.BR;
+import com.whys.qpxj.R;
 
 public class FraMain03BindingImpl extends FraMain03Binding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.tab_layout, 1);
+        sViewsWithIds.put(R.id.img_tk, 2);
+        sViewsWithIds.put(R.id.ic_add, 3);
+        sViewsWithIds.put(R.id.view_pager, 4);
+        sViewsWithIds.put(R.id.container, 5);
+    }
 
     public FraMain03BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private FraMain03BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (android.widget.FrameLayout) bindings[5], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[2], (com.google.android.material.tabs.TabLayout) bindings[1], (androidx.viewpager2.widget.ViewPager2) bindings[4]);
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -22,7 +33,7 @@ public class FraMain03BindingImpl extends FraMain03Binding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -39,7 +50,20 @@ public class FraMain03BindingImpl extends FraMain03Binding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.onClickListener == variableId) {
+            setOnClickListener((View.OnClickListener) variable);
+            return true;
+        }
         return false;
+    }
+
+    public void setOnClickListener(@Nullable View.OnClickListener OnClickListener) {
+        this.mOnClickListener = OnClickListener;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.onClickListener);
+        super.requestRebind();
     }
 
     @Override
@@ -53,6 +77,10 @@ public class FraMain03BindingImpl extends FraMain03Binding {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.icAdd.setOnClickListener(mOnClickListener);
+            this.imgTk.setOnClickListener(mOnClickListener);
         }
     }
 

@@ -6,16 +6,24 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.whys.qpxj.R;
 
 public abstract class FraThree02Binding extends ViewDataBinding {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView dataRec;
+    @Bindable
+    protected View.OnClickListener mOnClickListener;
 
-    protected FraThree02Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected FraThree02Binding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView dataRec) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.dataRec = dataRec;
     }
+
+    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 
     @NonNull
     public static FraThree02Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

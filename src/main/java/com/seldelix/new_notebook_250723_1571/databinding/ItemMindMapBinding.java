@@ -12,9 +12,18 @@ import androidx.databinding.ViewDataBinding;
 import com.whys.qpxj.R;
 
 public abstract class ItemMindMapBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView icElli;
+    @NonNull
+    public final android.widget.ImageView imgSwdt;
+    @NonNull
+    public final android.widget.TextView text;
 
-    protected ItemMindMapBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected ItemMindMapBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView icElli, android.widget.ImageView imgSwdt, android.widget.TextView text) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.icElli = icElli;
+        this.imgSwdt = imgSwdt;
+        this.text = text;
     }
 
     @NonNull

@@ -12,9 +12,21 @@ import androidx.databinding.ViewDataBinding;
 import com.whys.qpxj.R;
 
 public abstract class RecItemHolidayBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView icDay;
+    @NonNull
+    public final android.widget.TextView icFj;
+    @NonNull
+    public final android.widget.TextView icJr;
+    @NonNull
+    public final android.widget.TextView icTime;
 
-    protected RecItemHolidayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected RecItemHolidayBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView icDay, android.widget.TextView icFj, android.widget.TextView icJr, android.widget.TextView icTime) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.icDay = icDay;
+        this.icFj = icFj;
+        this.icJr = icJr;
+        this.icTime = icTime;
     }
 
     @NonNull

@@ -12,9 +12,24 @@ import androidx.databinding.ViewDataBinding;
 import com.whys.qpxj.R;
 
 public abstract class RecItemJnrBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout conBg;
+    @NonNull
+    public final android.widget.TextView fday;
+    @NonNull
+    public final android.widget.TextView icTime;
+    @NonNull
+    public final android.widget.TextView jnBz;
+    @NonNull
+    public final android.widget.TextView jnTit;
 
-    protected RecItemJnrBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected RecItemJnrBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout conBg, android.widget.TextView fday, android.widget.TextView icTime, android.widget.TextView jnBz, android.widget.TextView jnTit) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.conBg = conBg;
+        this.fday = fday;
+        this.icTime = icTime;
+        this.jnBz = jnBz;
+        this.jnTit = jnTit;
     }
 
     @NonNull

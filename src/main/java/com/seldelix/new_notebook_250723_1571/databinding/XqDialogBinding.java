@@ -12,9 +12,18 @@ import androidx.databinding.ViewDataBinding;
 import com.whys.qpxj.R;
 
 public abstract class XqDialogBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView dataRec;
+    @NonNull
+    public final android.widget.TextView icDialogTitle;
+    @NonNull
+    public final android.widget.TextView icOver;
 
-    protected XqDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected XqDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView dataRec, android.widget.TextView icDialogTitle, android.widget.TextView icOver) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.dataRec = dataRec;
+        this.icDialogTitle = icDialogTitle;
+        this.icOver = icOver;
     }
 
     @NonNull

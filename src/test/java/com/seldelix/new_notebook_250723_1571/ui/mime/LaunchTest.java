@@ -14,8 +14,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.seldelix.new_notebook_250723_1571.common.App;
 import com.seldelix.new_notebook_250723_1571.dao.DatabaseManager;
+import com.seldelix.new_notebook_250723_1571.databinding.ActivityMainBinding;
 import com.seldelix.new_notebook_250723_1571.entitys.PaintEntity;
 import com.seldelix.new_notebook_250723_1571.ui.mime.main.MainActivity;
 import com.seldelix.new_notebook_250723_1571.ui.mime.main.add.AddDjsActivity;
@@ -55,7 +58,7 @@ public class LaunchTest {
         }
     }
 
-    static void click(View root, String text) {
+    public static void click(View root, String text) {
         View view = find(root, text);
         assertTrue("no view with text " + text, view != null);
         view.performClick();
@@ -132,18 +135,19 @@ public class LaunchTest {
             assertEquals(i, pager.getCurrentItem());
         }
 
-        View panel = main.findViewById(R.id.linear_add);
-        main.findViewById(R.id.ic_add).performClick();
-        assertEquals(View.VISIBLE, panel.getVisibility());
-        main.findViewById(R.id.ic_close).performClick();
-        assertEquals(View.GONE, panel.getVisibility());
+        // The tools page has an ic_add of its own: the main screen's views are taken from its binding.
+        ActivityMainBinding binding = DataBindingUtil.getBinding(((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0));
+        binding.icAdd.performClick();
+        assertEquals(View.VISIBLE, binding.linearAdd.getVisibility());
+        binding.icClose.performClick();
+        assertEquals(View.GONE, binding.linearAdd.getVisibility());
 
-        int[] entries = {R.id.ic_bj, R.id.ic_dbqd, R.id.ic_dsr, R.id.ic_sgxc, R.id.ic_swdt, R.id.ic_bjd, R.id.ic_zzms, R.id.ic_tyhb};
+        View[] entries = {binding.icBj, binding.icDbqd, binding.icDsr, binding.icSgxc, binding.icSwdt, binding.icBjd, binding.icZzms, binding.icTyhb};
         Class<?>[] screens = {AddWriteActivity.class, AddTodoActivity.class, AddDjsActivity.class, WritePhotoActivity.class,
                 EditMindMapActivity.class, DecisionActivity.class, SleepActivity.class, CreateCanvasActivity03.class};
         Intent board = null;
         for (int i = 0; i < entries.length; i++) {
-            main.findViewById(entries[i]).performClick();
+            entries[i].performClick();
             board = shadowOf(main).getNextStartedActivity();
             assertEquals(screens[i], classOf(board));
         }

@@ -11,8 +11,6 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
-import com.seldelix.new_notebook_250723_1571.ui.mime.LaunchTest;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,7 +41,7 @@ public class StartApp {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
             save(launcher, dialog, "1-launcher.png");
-            LaunchTest.click(dialog.getWindow().getDecorView(), "同意");
+            Views.click(dialog.getWindow().getDecorView(), "同意");
         }
         Intent next = shadowOf(launcher).getNextStartedActivity();
         Activity main = Robolectric.buildActivity(

@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.seldelix.new_notebook_250723_1571.Views;
 import com.seldelix.new_notebook_250723_1571.dao.DatabaseManager;
 import com.seldelix.new_notebook_250723_1571.ui.mime.main.my.PaintShowActivity;
 import com.seldelix.new_notebook_250723_1571.utils.VTBStringUtils;
@@ -48,21 +49,6 @@ public class DoodleTest {
         RxJavaPlugins.reset();
     }
 
-    private static View find(View v, Class<?> type, String text) {
-        if (type.isInstance(v) && (text == null || text.equals(((TextView) v).getText().toString()))) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), type, text);
-                if (f != null) {
-                    return f;
-                }
-            }
-        }
-        return null;
-    }
-
     private static void touch(View v, int action, float x, float y) {
         long t = SystemClock.uptimeMillis();
         v.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0));
@@ -77,7 +63,7 @@ public class DoodleTest {
         touch(canvas, MotionEvent.ACTION_DOWN, 20, 40);
         touch(canvas, MotionEvent.ACTION_MOVE, 200, 40);
         touch(canvas, MotionEvent.ACTION_UP, 300, 40);
-        find(content, TextView.class, "保存").performClick();
+        Views.find(content, TextView.class, "保存").performClick();
 
         assertEquals(Activity.RESULT_OK, shadowOf(board).getResultCode());
         String path = shadowOf(board).getResultIntent().getStringExtra("image");
@@ -106,7 +92,7 @@ public class DoodleTest {
         assertEquals(View.GONE, show.findViewById(R.id.tv_data_empty).getVisibility());
 
         item.performClick();
-        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TextView.class, "确定").performClick();
+        Views.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TextView.class, "确定").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(n - 1, DatabaseManager.getInstance(show).getPaintDao().getAll().size());
         assertEquals(n - 1, rec.getAdapter().getItemCount());

@@ -9,7 +9,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -17,6 +16,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.seldelix.new_notebook_250723_1571.Views;
 import com.seldelix.new_notebook_250723_1571.dao.DatabaseManager;
 import com.seldelix.new_notebook_250723_1571.dao.TodoDao;
 import com.seldelix.new_notebook_250723_1571.entitys.TodoEntity;
@@ -82,19 +82,6 @@ public class TodoListsTest {
         dialog.getTitleEdit().setText(text);
         dialog.getFinishView().performClick();
         return dialog;
-    }
-
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = findText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test
@@ -187,7 +174,7 @@ public class TodoListsTest {
         row(rec, 1).findViewById(R.id.ic_delete).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertEquals(2, dao().queryByType("改A").size());
-        findText(confirm.getWindow().getDecorView(), "确定").performClick();
+        Views.find(confirm.getWindow().getDecorView(), TextView.class, "确定").performClick();
         assertEquals(1, dao().queryByType("改A").size());
 
         act.findViewById(R.id.ic_set_type).performClick();

@@ -12,10 +12,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.seldelix.new_notebook_250723_1571.Views;
 import com.seldelix.new_notebook_250723_1571.common.App;
 import com.seldelix.new_notebook_250723_1571.dao.DatabaseManager;
 import com.seldelix.new_notebook_250723_1571.databinding.ActivityMainBinding;
@@ -58,28 +58,6 @@ public class LaunchTest {
         }
     }
 
-    public static void click(View root, String text) {
-        View view = find(root, text);
-        assertTrue("no view with text " + text, view != null);
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static Class<?> started(Activity activity) {
         return classOf(shadowOf(activity).getNextStartedActivity());
     }
@@ -98,15 +76,15 @@ public class LaunchTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
 
-        click(dialog.getWindow().getDecorView(), "《隐私政策》");
+        Views.click(dialog.getWindow().getDecorView(), "《隐私政策》");
         Intent page = shadowOf(launcher).getNextStartedActivity();
         assertEquals(UserPrivacyOrAgreementActivity.class, classOf(page));
         assertEquals(UserPrivacyOrAgreementActivity.PRIVACY.privacy.name(), page.getStringExtra("type"));
         assertEquals(App.privacyUrl, page.getStringExtra("app_privacy"));
-        click(dialog.getWindow().getDecorView(), "《用户协议》");
+        Views.click(dialog.getWindow().getDecorView(), "《用户协议》");
         assertEquals(App.termsUrl, shadowOf(launcher).getNextStartedActivity().getStringExtra("app_terms"));
 
-        click(dialog.getWindow().getDecorView(), "同意");
+        Views.click(dialog.getWindow().getDecorView(), "同意");
         assertEquals(MainActivity.class, started(launcher));
         assertTrue(launcher.isFinishing());
 
@@ -119,7 +97,7 @@ public class LaunchTest {
     @Test
     public void disagreeExits() {
         Activity launcher = launch();
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "不同意");
+        Views.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "不同意");
         assertTrue(launcher.isFinishing());
         assertEquals(null, shadowOf(launcher).getNextStartedActivity());
     }

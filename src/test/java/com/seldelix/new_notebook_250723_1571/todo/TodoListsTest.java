@@ -91,7 +91,10 @@ public class TodoListsTest {
         assertEquals("请先标注清单名称", ShadowToast.getTextOfLatestToast());
         assertFalse(ShadowDialog.getLatestDialog() instanceof AddTypeDialog);
 
+        // Typing the name through another list's name leaves that list's items where they are.
+        todo("鸡蛋", "买菜", false);
         EditText name = act.findViewById(R.id.ed_type);
+        name.setText("买菜");
         name.setText("买菜A");
         act.findViewById(R.id.iv_title_right).performClick();
         AddTypeDialog dialog = fillDialog("");
@@ -108,6 +111,7 @@ public class TodoListsTest {
         List<TodoEntity> moved = dao().queryByType("买菜B");
         assertEquals(1, moved.size());
         assertTrue(moved.get(0).isIstodo());
+        assertEquals("鸡蛋", dao().queryByType("买菜").get(0).getTodoName());
     }
 
     @Test

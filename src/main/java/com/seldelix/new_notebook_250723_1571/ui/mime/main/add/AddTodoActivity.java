@@ -57,18 +57,15 @@ public class AddTodoActivity extends BaseActivity<ActivityAddTodoBinding, BasePr
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Move the items of the old list name over to the new name
-                List<TodoEntity> todoList = DatabaseManager.getInstance(mContext).getTodoDao().queryByType(edtype);
+                // Move this screen's items over to the new name; another list that had the old
+                // name keeps its own items
+                List<TodoEntity> todoList = list;
                 edtype = s.toString();
                 if(todoList!=null){
                     for (TodoEntity bean:todoList){
                         bean.setType(edtype);
                         DatabaseManager.getInstance(mContext).getTodoDao().update(bean);
                     }
-                }
-                // The rows shown carry the new name too, so ticking one later keeps it in this list
-                for (TodoEntity bean : list) {
-                    bean.setType(edtype);
                 }
             }
 

@@ -110,10 +110,10 @@ public class AddWriteActivity extends BaseActivity<ActivityAddWriteBinding, Base
                     public void onResult(ArrayList<LocalMedia> result) {
                         if (result != null && result.size() > 0) {
                             String p = VTBStringUtils.getPictureSelectorPath(mContext, result.get(0));
-                            path = p;
-                            // The path is shown only when one could be resolved, but a null is
-                            // still stored in path and would be saved.
-                            if (path != null) {
+                            // The path is taken and shown only when one could be resolved, so an
+                            // earlier picture stays otherwise.
+                            if (p != null) {
+                                path = p;
                                 binding.icPic.setVisibility(View.VISIBLE);
                                 Glide.with(mContext).load(path).diskCacheStrategy(DiskCacheStrategy.IL1Iii).into(binding.icPic);
                             }

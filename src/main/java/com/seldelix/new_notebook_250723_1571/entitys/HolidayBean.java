@@ -25,12 +25,12 @@ public class HolidayBean {
         try {
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
             Date holidayDate = sdf.parse(dateStr);
-            Date today = new Date();
+            Date today = sdf.parse(sdf.format(new Date()));
 
             long diff = holidayDate.getTime() - today.getTime();
-            // Integer division truncates toward zero: a date 1.5 days away gives 1, and a past
-            // date gives a negative count.
-            return (int) (diff / (24 * 60 * 60 * 1000));
+            // Midnight to midnight, rounded so that a 23- or 25-hour day across a daylight-saving
+            // change still counts as one; a past date gives a negative count.
+            return (int) Math.round(diff / (24 * 60 * 60 * 1000.0));
         } catch (Exception e) {
             e.printStackTrace();
             // A parse failure or a null date gives -1, the same value as a date about a day in the

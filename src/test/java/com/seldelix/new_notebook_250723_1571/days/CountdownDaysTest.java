@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -27,12 +28,15 @@ import com.seldelix.new_notebook_250723_1571.Views;
 import com.seldelix.new_notebook_250723_1571.dao.DatabaseManager;
 import com.seldelix.new_notebook_250723_1571.dao.DayDao;
 import com.seldelix.new_notebook_250723_1571.entitys.DayBean;
+import com.seldelix.new_notebook_250723_1571.entitys.HolidayBean;
+import com.seldelix.new_notebook_250723_1571.ui.adapter.HolidayAdapter;
 import com.seldelix.new_notebook_250723_1571.ui.mime.main.add.AddDjsActivity;
 import com.seldelix.new_notebook_250723_1571.ui.mime.main.fra.OneThreeFragment;
 import com.seldelix.new_notebook_250723_1571.ui.mime.main.fra.ThreeMainFragment;
 import com.seldelix.new_notebook_250723_1571.ui.mime.main.fra.ThreeThreeFragment;
 import com.seldelix.new_notebook_250723_1571.ui.mime.main.fra.TwoThreeFragment;
 import com.seldelix.new_notebook_250723_1571.ui.mime.main.three.ImgTkActivity;
+import com.viterbi.common.base.MyRecylerViewHolder;
 import com.whys.qpxj.R;
 
 import org.junit.After;
@@ -50,8 +54,10 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /** Countdown days, holidays, the date calculator and the tools picture, through their screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -135,8 +141,10 @@ public class CountdownDaysTest {
         AddDjsActivity a = Robolectric.buildActivity(AddDjsActivity.class).setup().get();
         ((EditText) a.findViewById(R.id.et_title)).setText("考试");
         ((EditText) a.findViewById(R.id.et_content)).setText("期末");
+        a.findViewById(R.id.view1).performClick();
         a.findViewById(R.id.chooseColor).performClick();
         tapInDialog("确定");
+        assertEquals(Color.RED, colour(a.findViewById(R.id.linear)));
         Calendar day = pickDaysFromToday(a.findViewById(R.id.changeTime), 10);
         String date = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(day.getTime());
         save(a);
@@ -144,15 +152,41 @@ public class CountdownDaysTest {
         DayBean saved = dao.getAll().get(0);
         assertEquals(date, saved.getJnTime());
         assertEquals(Color.RED, saved.getColor());
-        // Whole days from now to that day's midnight: 9 full days and part of one.
-        assertEquals(Long.valueOf(9), saved.getFday());
+        // Whole days from today to that day.
+        assertEquals(Long.valueOf(10), saved.getFday());
 
         View page = host(new OneThreeFragment()).get().findViewById(android.R.id.content);
         View row = laidOut(page).getChildAt(0);
         assertEquals("考试", text(row, R.id.jnTit));
         assertEquals(Color.RED, ((GradientDrawable) row.getBackground().getCurrent()).getColor().getDefaultColor());
-        assertEquals("9", text(row, R.id.fday));
+        assertEquals("10", text(row, R.id.fday));
         assertEquals(View.GONE, page.findViewById(R.id.tv_data_empty).getVisibility());
+    }
+
+    private static final int PLAIN = Color.parseColor("#8FA9D9");
+
+    private static int colour(View v) {
+        return ((GradientDrawable) v.getBackground().getCurrent()).getColor().getDefaultColor();
+    }
+
+    @Test
+    public void eachRowKeepsItsOwnColourAndNoneKeepsThePlainCard() {
+        int[] colours = {Color.RED, 2, 0};
+        for (int c : colours) {
+            stored("色");
+        }
+        for (int i = 0; i < colours.length; i++) {
+            DayBean d = dao.getAll().get(i);
+            d.setColor(colours[i]);
+            dao.update(d);
+        }
+        RecyclerView rec = laidOut(host(new OneThreeFragment()).get().findViewById(android.R.id.content));
+        assertEquals(Color.RED, colour(rec.getChildAt(0)));
+        assertEquals(PLAIN, colour(rec.getChildAt(2)));
+        // A row that showed a preset, bound again for a colour, takes that colour.
+        RecyclerView.ViewHolder preset = rec.getChildViewHolder(rec.getChildAt(1));
+        rec.getAdapter().bindViewHolder(preset, 0);
+        assertEquals(Color.RED, colour(preset.itemView));
     }
 
     private DayBean stored(String title) {
@@ -238,6 +272,21 @@ public class CountdownDaysTest {
     }
 
     @Test
+    public void aHolidayTomorrowIsOneDayAwayAndOnlyTheNamedOnesShowALength() {
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.DAY_OF_MONTH, 1);
+        String tomorrow = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(c.getTime());
+        HolidayAdapter adapter = new HolidayAdapter(RuntimeEnvironment.getApplication(),
+                Arrays.asList(new HolidayBean("国庆节", tomorrow), new HolidayBean("元旦节", tomorrow)), R.layout.rec_item_holiday);
+        MyRecylerViewHolder holder = adapter.createViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        adapter.bindViewHolder(holder, 0);
+        assertEquals("经过 1 天", text(holder.itemView, R.id.ic_day));
+        assertEquals("放假天数7天", text(holder.itemView, R.id.ic_fj));
+        adapter.bindViewHolder(holder, 1);
+        assertEquals("", text(holder.itemView, R.id.ic_fj));
+    }
+
+    @Test
     public void daysBetweenTwoDates() {
         View page = host(new ThreeThreeFragment()).get().findViewById(android.R.id.content);
         pickDate(page.findViewById(R.id.sj_time_start), 2024, 1, 1);
@@ -245,6 +294,16 @@ public class CountdownDaysTest {
         assertEquals("60", text(page, R.id.sj_all_day));
         pickDate(page.findViewById(R.id.sj_time_start), 2024, 3, 31);
         assertEquals("-30", text(page, R.id.sj_all_day));
+        // Across a spring-forward change, the short day still counts.
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            pickDate(page.findViewById(R.id.sj_time_start), 2024, 3, 9);
+            pickDate(page.findViewById(R.id.sj_time_over), 2024, 3, 11);
+            assertEquals("2", text(page, R.id.sj_all_day));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test
@@ -252,6 +311,9 @@ public class CountdownDaysTest {
         View page = host(new ThreeThreeFragment()).get().findViewById(android.R.id.content);
         pickDate(page.findViewById(R.id.ll_sj_time), 2024, 1, 31);
         ((EditText) page.findViewById(R.id.edit_name)).setText("1");
+        // A count beyond the int range shows the error text.
+        ((EditText) page.findViewById(R.id.edit_day_over)).setText("99999999999");
+        assertEquals("错误", text(page, R.id.sj_calculated_date2));
         ((EditText) page.findViewById(R.id.edit_day_over)).setText("1");
         String[] units = {"天", "周", "月", "年"};
         String[] before = {"2024-01-30", "2024-01-24", "2023-12-31", "2023-01-31"};

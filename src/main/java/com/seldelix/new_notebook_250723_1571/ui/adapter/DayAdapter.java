@@ -116,9 +116,10 @@ else if(d.getColor()==2) {
         f.setBackground(drawable);
     }
         }else {
-            // Changes the colour of the current state's GradientDrawable in place, so other views
-            // sharing that drawable may change too.
-            Drawable drawable2 = f.getBackground();
+            // Each such row gets its own copy of the card background, so a reused row that showed a
+            // preset takes the colour too and other rows keep theirs; 0 means none picked.
+            Drawable drawable2 = ContextCompat.getDrawable(context, R.drawable.djs_card_bg).mutate();
+            f.setBackground(drawable2);
 
 
             if (drawable2 instanceof StateListDrawable) {
@@ -127,7 +128,7 @@ else if(d.getColor()==2) {
 
 
                 // 获取当前状态的GradientDrawable并修改颜色
-                if (currentDrawable instanceof GradientDrawable) {
+                if (currentDrawable instanceof GradientDrawable && d.getColor() != 0) {
                     GradientDrawable gradientDrawable = (GradientDrawable) currentDrawable;
                     gradientDrawable.setColor(d.getColor());
                 }

@@ -29,12 +29,13 @@ public class HolidayAdapter extends BaseRecylerAdapter<HolidayBean> {
         // 填充天数
         holder.setText(R.id.ic_day, "经过 " + holiday.getDaysLeft() + " 天");
 
-        // Only these two names set the holiday-length text; other rows keep whatever a reused
-        // holder showed before.
+        // Only these two names show a holiday length; other rows show none, also in a reused holder.
         if(holiday.getName().contains("国庆")){
             holder.setText(R.id.ic_fj,"放假天数7天");
         }else if(holiday.getName().contains("春节")){
             holder.setText(R.id.ic_fj,"放假天数9天");
+        }else{
+            holder.setText(R.id.ic_fj,"");
         }
 
     }

@@ -84,7 +84,7 @@ public class AddDjsActivity extends BaseActivity<ActivityAddDjsBinding, BasePres
     }
 
 
-    // Whole days from now until the given yyyy-MM-dd date; 0 if the date cannot be parsed
+    // Whole days from today until the given yyyy-MM-dd date; 0 if the date cannot be parsed
     private Long SettingFaturn(String value){
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
                 Long diffDays = 0L;
@@ -93,10 +93,10 @@ public class AddDjsActivity extends BaseActivity<ActivityAddDjsBinding, BasePres
                     Calendar targetDate = Calendar.getInstance();
                     targetDate.setTime(date);
                     Calendar currentDate = Calendar.getInstance();
-                     // Integer division truncates toward zero, so a target later today or tomorrow
-                     // morning can give 0, and past dates give negative counts; for example 36
-                     // hours ahead gives 1.
-                     diffDays = (targetDate.getTimeInMillis() - currentDate.getTimeInMillis()) / (1000 * 60 * 60 * 24);
+                    currentDate.setTime(sdf.parse(sdf.format(currentDate.getTime())));
+                     // From today's midnight, rounded so that a daylight-saving change does not
+                     // drop a day: tomorrow gives 1, and past dates give negative counts.
+                     diffDays = Math.round((targetDate.getTimeInMillis() - currentDate.getTimeInMillis()) / (1000.0 * 60 * 60 * 24));
                     System.out.println("Days remaining: " + diffDays);
                 } catch (ParseException e) {
                     e.printStackTrace();
@@ -139,7 +139,7 @@ public class AddDjsActivity extends BaseActivity<ActivityAddDjsBinding, BasePres
                 }else if(data.getColor()==4){
                     binding.linear.setBackgroundResource(R.drawable.shape_color_4);
                 }else{
-                    Drawable background = binding.linear.getBackground();
+                    Drawable background = binding.linear.getBackground().mutate();
                     if (background instanceof StateListDrawable) {
                         Drawable current = ((StateListDrawable) background).getCurrent();
                         if (current instanceof GradientDrawable) {
@@ -294,7 +294,10 @@ public class AddDjsActivity extends BaseActivity<ActivityAddDjsBinding, BasePres
                 // Stores the raw colour int; any value from 1 to 4 would be read back on edit as a
                 // preset rather than a colour.
                 color_all = i;
-                Drawable background = binding.linear.getBackground();
+                // A copy of the plain background of its own, also after a preset was tapped, so
+                // the colour shows here and not on the next new day's screen
+                binding.linear.setBackgroundResource(R.drawable.djs_edit_bg);
+                Drawable background = binding.linear.getBackground().mutate();
                 if (background instanceof StateListDrawable) {
                     Drawable current = ((StateListDrawable) background).getCurrent();
                     if (current instanceof GradientDrawable) {

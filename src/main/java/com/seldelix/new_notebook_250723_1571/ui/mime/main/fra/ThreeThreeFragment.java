@@ -227,8 +227,8 @@ public class ThreeThreeFragment extends BaseFragment<FraThree03Binding, BasePres
 
                 String daysText = binding.editDayOver.getText().toString();
                 if (!daysText.isEmpty()) {
-                    // Text that is not an integer throws NumberFormatException. Only
-                    // ParseException is caught here.
+                    // A count beyond the int range throws NumberFormatException, which shows the
+                    // error text like a date that does not parse.
                     int days = Integer.parseInt(daysText);
                     String mode = binding.dayModeTwo.getText().toString();
                     switch (mode) {
@@ -251,7 +251,7 @@ public class ThreeThreeFragment extends BaseFragment<FraThree03Binding, BasePres
                     binding.sjCalculatedDate2.setText("待输入");
                 }
             }
-        } catch (ParseException e) {
+        } catch (ParseException | NumberFormatException e) {
             e.printStackTrace();
             binding.sjCalculatedDate2.setText("错误");
         }
@@ -297,7 +297,7 @@ public class ThreeThreeFragment extends BaseFragment<FraThree03Binding, BasePres
                     binding.sjCalculatedDate.setText("待输入");
                 }
             }
-        } catch (ParseException e) {
+        } catch (ParseException | NumberFormatException e) {
             e.printStackTrace();
             binding.sjCalculatedDate.setText("错误");
         }
@@ -379,9 +379,9 @@ public class ThreeThreeFragment extends BaseFragment<FraThree03Binding, BasePres
             // goes to the catch block and shows the error text.
             if (startDate != null && overDate != null) {
                 long diffInMillis = overDate.getTime() - startDate.getTime();
-                // Integer division by 86,400,000 drops the remainder. Across a daylight-saving
-                // change, a span of 23 hours shows as 0 days.
-                long days = diffInMillis / (1000 * 60 * 60 * 24);
+                // Rounded, so that a 23- or 25-hour day across a daylight-saving change still
+                // counts as one.
+                long days = Math.round(diffInMillis / (1000.0 * 60 * 60 * 24));
                 binding.sjAllDay.setText(String.valueOf(days));
             }
         } catch (ParseException e) {

@@ -158,7 +158,7 @@ public class CountdownDaysTest {
         View page = host(new OneThreeFragment()).get().findViewById(android.R.id.content);
         View row = laidOut(page).getChildAt(0);
         assertEquals("考试", text(row, R.id.jnTit));
-        assertEquals(Color.RED, ((GradientDrawable) row.getBackground().getCurrent()).getColor().getDefaultColor());
+        assertEquals(Color.RED, colour(row));
         assertEquals("10", text(row, R.id.fday));
         assertEquals(View.GONE, page.findViewById(R.id.tv_data_empty).getVisibility());
     }

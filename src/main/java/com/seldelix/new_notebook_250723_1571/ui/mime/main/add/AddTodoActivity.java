@@ -59,13 +59,10 @@ public class AddTodoActivity extends BaseActivity<ActivityAddTodoBinding, BasePr
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Move this screen's items over to the new name; another list that had the old
                 // name keeps its own items
-                List<TodoEntity> todoList = list;
                 edtype = s.toString();
-                if(todoList!=null){
-                    for (TodoEntity bean:todoList){
-                        bean.setType(edtype);
-                        DatabaseManager.getInstance(mContext).getTodoDao().update(bean);
-                    }
+                for (TodoEntity bean:list){
+                    bean.setType(edtype);
+                    DatabaseManager.getInstance(mContext).getTodoDao().update(bean);
                 }
             }
 

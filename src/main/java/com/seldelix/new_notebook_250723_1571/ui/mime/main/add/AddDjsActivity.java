@@ -1,7 +1,5 @@
 package com.seldelix.new_notebook_250723_1571.ui.mime.main.add;
 
-import common.CallbackResult;
-
 import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -32,6 +30,8 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+
+import kotlin.Unit;
 
 /**
  * Screen for creating a new countdown day or editing one passed in as the "data" extra; saving
@@ -171,7 +171,7 @@ public class AddDjsActivity extends BaseActivity<ActivityAddDjsBinding, BasePres
         }
     }
 
-    private  CallbackResult updateChangeTime(Long millisecond){
+    private  Unit updateChangeTime(Long millisecond){
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
         String dateString = sdf.format(new Date(millisecond));
         binding.changeTime.setText(dateString);
@@ -272,7 +272,7 @@ public class AddDjsActivity extends BaseActivity<ActivityAddDjsBinding, BasePres
         setDataBindingLayout(R.layout.activity_add_djs);
     }
 
-    public  CallbackResult onDateSelected(Long millisecond){
+    public  Unit onDateSelected(Long millisecond){
         updateChangeTime(millisecond);
         return null;
     }

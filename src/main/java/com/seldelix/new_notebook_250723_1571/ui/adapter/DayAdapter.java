@@ -35,10 +35,7 @@ public class DayAdapter extends BaseRecylerAdapter<DayBean> {
      * Days from now until a "yyyy-MM-dd HH:mm" time, truncated toward zero; returns 0 if the
      * string cannot be parsed.
      */
-    private Long SettingFaturn(String time){
-        // 输入的日期字符串
-        String dateTimeString = time;
-
+    private Long daysUntil(String time){
         // 创建 SimpleDateFormat 来解析字符串
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm");
 
@@ -46,7 +43,7 @@ public class DayAdapter extends BaseRecylerAdapter<DayBean> {
         Date date = null;
         long daysRemaining=0;
         try {
-            date = sdf.parse(dateTimeString);
+            date = sdf.parse(time);
 
             // 获取指定日期的 Calendar 实例
             Calendar targetCalendar = Calendar.getInstance();
@@ -74,7 +71,7 @@ public class DayAdapter extends BaseRecylerAdapter<DayBean> {
         DayBean d = mDatas.get(position);
         holder.setText(R.id.jnTit, mDatas.get(position).getJnTit());
         // The result is thrown away; the shown count comes from fday instead.
-        SettingFaturn(mDatas.get(position).getJnTime());  // 获取距离剩余天数
+        daysUntil(mDatas.get(position).getJnTime());  // 获取距离剩余天数
         ConstraintLayout f = (ConstraintLayout) holder.getView(R.id.con_bg);
         holder.setText(R.id.ic_time, mDatas.get(position).getCreateTime());          //设置创建日期
         holder.setText(R.id.jnBz, mDatas.get(position).getJnContent());

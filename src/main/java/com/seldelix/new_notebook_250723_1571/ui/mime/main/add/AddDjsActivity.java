@@ -85,7 +85,7 @@ public class AddDjsActivity extends BaseActivity<ActivityAddDjsBinding, BasePres
 
 
     // Whole days from today until the given yyyy-MM-dd date; 0 if the date cannot be parsed
-    private Long SettingFaturn(String value){
+    private Long daysUntil(String value){
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
                 Long diffDays = 0L;
                 try {
@@ -230,7 +230,7 @@ public class AddDjsActivity extends BaseActivity<ActivityAddDjsBinding, BasePres
             return;
         }
         // This must match the placeholder text of the time field; if it differs, an unpicked time
-        // would be saved and SettingFaturn would fall back to 0 days.
+        // would be saved and daysUntil would fall back to 0 days.
         if(time.equals("点击时间选择")){
             ToastUtils.showShort("尚未选择时间！");
             return;
@@ -244,8 +244,7 @@ public class AddDjsActivity extends BaseActivity<ActivityAddDjsBinding, BasePres
             data.setJnContent(content);
             data.setCreateTime(VTBTimeUtils.getCurrentTime());
             // The day count is fixed at save time and is not refreshed afterwards.
-            Long faturn = SettingFaturn(time);
-            data.setFday(faturn);
+            data.setFday(daysUntil(time));
             DatabaseManager.getInstance(mContext).getDayDao().update(data);
             ToastUtils.showShort("修改纪念日成功");
             finish();
@@ -256,8 +255,7 @@ public class AddDjsActivity extends BaseActivity<ActivityAddDjsBinding, BasePres
             entity.setJnContent(content);
             entity.setColor(color_all);
             entity.setCreateTime(VTBTimeUtils.getCurrentTime());
-            Long faturn = SettingFaturn(time);
-            entity.setFday(faturn);
+            entity.setFday(daysUntil(time));
             DatabaseManager.getInstance(mContext).getDayDao().insert(entity);
             ToastUtils.showShort("保存纪念日成功");
             finish();

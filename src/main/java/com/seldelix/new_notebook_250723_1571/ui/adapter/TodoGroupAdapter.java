@@ -56,20 +56,20 @@ public class TodoGroupAdapter extends RecyclerView.Adapter<TodoGroupAdapter.Grou
                 }
             }
         });
-        // liflist counts the done items; e.g. 2 done out of 5 shows "2/5". An empty group shows
+        // doneCount counts the done items; e.g. 2 done out of 5 shows "2/5". An empty group shows
         // "0/0", and its box is checked because 0 == 0.
         List<TodoEntity> allTodoList = todoGroup.getList();
         int size = allTodoList.size();
-        int liflist=0;
+        int doneCount=0;
         for (TodoEntity todoEntity : allTodoList) {
             if (todoEntity.isIstodo()){
-                liflist++;}
+                doneCount++;}
         }
-        holder.tvSize.setText(""+liflist+"/"+size);
+        holder.tvSize.setText(""+doneCount+"/"+size);
         // 先移除复用时残留的监听，避免 setChecked 触发旧分组的回调
         holder.checkBox.setOnCheckedChangeListener(null);
         // The box is checked only when every item in the group is done.
-        holder.checkBox.setChecked(liflist == size);
+        holder.checkBox.setChecked(doneCount == size);
         CompoundButton.OnCheckedChangeListener checkAllListener = (buttonView, isChecked) -> {
             for (TodoEntity todoEntity:allTodoList){
                todoEntity.setIstodo(isChecked);

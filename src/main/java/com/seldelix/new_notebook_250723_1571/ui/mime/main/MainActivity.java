@@ -31,6 +31,7 @@ import com.seldelix.new_notebook_250723_1571.utils.VTBTimeUtils;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.board.ui.draw03.CreateCanvasActivity03;
 import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseView;
 import com.viterbi.common.baseUi.baseAdapter.MainPager2Adapter;
 import com.viterbi.common.utils.VtbLogUtil;
@@ -39,7 +40,7 @@ import com.whys.qpxj.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MainActivity extends BaseActivity implements BaseView {
+public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresenter> implements BaseView {
     List<RadioButton> radiobuttons = new ArrayList<>();
     List<Fragment> mFragmentList = new ArrayList<>();
     private OneMainFragment oneFra;
@@ -50,7 +51,7 @@ public class MainActivity extends BaseActivity implements BaseView {
      * Registered as a field initializer, since result launchers must be registered before the
      * activity is started.
      */
-    private ActivityResultLauncher launcher04 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher canvasLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             // Only an OK result with a non-empty "image" path is saved, stamped with the current
@@ -80,7 +81,7 @@ public class MainActivity extends BaseActivity implements BaseView {
 
     @Override
     public void bindEvent() {
-        ((ActivityMainBinding) binding).setOnClickListener(this::onClickCallback);
+        binding.setOnClickListener(this::onClickCallback);
     }
 
     @Override
@@ -102,17 +103,17 @@ public class MainActivity extends BaseActivity implements BaseView {
         mFragmentList.add(threeFra);
         mFragmentList.add(myFra);
 
-        radiobuttons.add(((ActivityMainBinding) binding).rbOne);
-        radiobuttons.add(((ActivityMainBinding) binding).rbTwo);
-        radiobuttons.add(((ActivityMainBinding) binding).rbThree);
-        radiobuttons.add(((ActivityMainBinding) binding).rbMy);
+        radiobuttons.add(binding.rbOne);
+        radiobuttons.add(binding.rbTwo);
+        radiobuttons.add(binding.rbThree);
+        radiobuttons.add(binding.rbMy);
 
         // With four pages, an offscreen limit of 3 keeps every tab alive once created.
         MainPager2Adapter mainPager2Adapter = new MainPager2Adapter(this, mFragmentList);
-        ((ActivityMainBinding) binding).mainPage.setOffscreenPageLimit(3);
-        ((ActivityMainBinding) binding).mainPage.setAdapter(mainPager2Adapter);
-        ((ActivityMainBinding) binding).mainPage.setUserInputEnabled(false);
-        ((ActivityMainBinding) binding).mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        binding.mainPage.setOffscreenPageLimit(3);
+        binding.mainPage.setAdapter(mainPager2Adapter);
+        binding.mainPage.setUserInputEnabled(false);
+        binding.mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 // The listener is detached while syncing the button to the page so that setChecked
@@ -124,10 +125,10 @@ public class MainActivity extends BaseActivity implements BaseView {
             }
         });
 
-        ((ActivityMainBinding) binding).rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbTwo.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbThree.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbTwo.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbThree.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
         CoreManager.getInstance().attach(this);
     }
 
@@ -139,16 +140,16 @@ public class MainActivity extends BaseActivity implements BaseView {
             if (isChecked) {
                 switch (compoundButton.getId()) {
                     case R.id.rb_one:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(0);
+                        binding.mainPage.setCurrentItem(0);
                         break;
                     case R.id.rb_two:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(1);
+                        binding.mainPage.setCurrentItem(1);
                         break;
                     case R.id.rb_three:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(2);
+                        binding.mainPage.setCurrentItem(2);
                         break;
                     case R.id.rb_my:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(3);
+                        binding.mainPage.setCurrentItem(3);
                         break;
                 }
             }
@@ -161,10 +162,10 @@ public class MainActivity extends BaseActivity implements BaseView {
             // Close and add only hide or show the add panel; the other buttons open their editor
             // screens.
             case R.id.ic_close:
-                ((ActivityMainBinding) binding).linearAdd.setVisibility(View.GONE);
+                binding.linearAdd.setVisibility(View.GONE);
                 break;
             case R.id.ic_add:
-                ((ActivityMainBinding) binding).linearAdd.setVisibility(View.VISIBLE);
+                binding.linearAdd.setVisibility(View.VISIBLE);
                 break;
             case R.id.ic_dbqd:
                 skipAct(AddTodoActivity.class);
@@ -183,10 +184,10 @@ public class MainActivity extends BaseActivity implements BaseView {
                 startActivity(new Intent(mContext, EditMindMapActivity.class));
                 break;
             case R.id.ic_tyhb:
-                // The drawing canvas goes through launcher04 so the saved image path comes back
+                // The drawing canvas goes through canvasLauncher so the saved image path comes back
                 // and is recorded.
                 Intent intent = new Intent(mContext, CreateCanvasActivity03.class);
-                launcher04.launch(intent);
+                canvasLauncher.launch(intent);
                 break;
             case R.id.ic_bjd:
                 skipAct(DecisionActivity.class);

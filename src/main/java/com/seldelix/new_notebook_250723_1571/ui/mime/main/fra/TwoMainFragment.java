@@ -123,7 +123,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                 skipAct(AddWriteActivity.class,bundle);
             }
         });
-        ((FraMain02Binding) binding).calendarView.setOnCalendarSelectListener(new CalendarView.OnCalendarSelectListener() {
+        binding.calendarView.setOnCalendarSelectListener(new CalendarView.OnCalendarSelectListener() {
             @Override
             public void onCalendarOutOfRange(com.haibin.calendarview.Calendar calendar) {
 

@@ -172,7 +172,7 @@ public class GysoTreeView extends ViewGroup {
         for (int i = 0; i < holders.size(); i++) {
             for (int child : childIndexes(i)) {
                 com.gyso.treeview.Llu4e281.IL1Iii_2 info = new com.gyso.treeview.Llu4e281.IL1Iii_2(canvas,
-                        holders.get(i), holders.get(child), paint, path, deltaVertical, deltaHorizontal / 2);
+                        holders.get(i), holders.get(child), paint, path, deltaHorizontal / 2);
                 IL1Iii_2 line = adapter.l丨Li1LL(info);
                 if (line == null) {
                     line = treeLine;

@@ -24,9 +24,4 @@ public class I1I<T> {
     public lu4e28Li1LL<T> ILil() {
         return node;
     }
-
-    /** The node's value, as ILil().Ilil(). */
-    public T IL1Iii() {
-        return node.Ilil();
-    }
 }

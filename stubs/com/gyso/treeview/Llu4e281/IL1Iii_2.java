@@ -12,17 +12,14 @@ public class IL1Iii_2 {
     private final I1I<?> to;
     private final Paint paint;
     private final Path path;
-    private final int deltaVertical;
     private final int deltaHorizontal;
 
-    public IL1Iii_2(Canvas canvas, I1I<?> from, I1I<?> to, Paint paint, Path path, int deltaVertical,
-                    int deltaHorizontal) {
+    public IL1Iii_2(Canvas canvas, I1I<?> from, I1I<?> to, Paint paint, Path path, int deltaHorizontal) {
         this.canvas = canvas;
         this.from = from;
         this.to = to;
         this.paint = paint;
         this.path = path;
-        this.deltaVertical = deltaVertical;
         this.deltaHorizontal = deltaHorizontal;
     }
 
@@ -49,11 +46,6 @@ public class IL1Iii_2 {
     /** A path to reuse. */
     public Path I丨L() {
         return path;
-    }
-
-    /** The vertical gap between sibling nodes, in pixels. */
-    public int l丨Li1LL() {
-        return deltaVertical;
     }
 
     /** The horizontal gap between a parent and its children, in pixels. */

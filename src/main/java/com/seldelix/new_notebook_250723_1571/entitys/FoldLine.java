@@ -58,18 +58,14 @@ public class FoldLine extends IL1Iii_2 {
         I1I<?> endNode = info.iI丨LLL1();
         Paint paint = info.I1I();
         Path path = info.I丨L();
-        endNode.IL1Iii();
-        info.l丨Li1LL();
         int deltaHorizontal = info.Ilil();
 
         // Origin
         View startItemView = startNode.I1I();
-        startNode.ILil();
         View endItemView = endNode.I1I();
-        endNode.ILil();
         Context context = startItemView.getContext();
 
-        TextView startTextView = (TextView) startItemView.findViewById(R.id.text_view);
+        TextView startTextView = startItemView.findViewById(R.id.text_view);
 
         // Starts at the right edge of the text view, not the item view, so the line begins where
         // the text ends.
@@ -80,9 +76,9 @@ public class FoldLine extends IL1Iii_2 {
         // First elbow point, deltaHorizontal to the right of the start at the same height.
         PointF startOffsetPoint = PointPool.obtain(startPoint.x + deltaHorizontal, startPoint.y);
 
-        TextView startText = (TextView) endItemView.findViewById(R.id.text_view);
+        TextView endTextView = endItemView.findViewById(R.id.text_view);
 
-        PointF endPoint = PointPool.obtain(endItemView.getLeft() + startText.getLeft(),
+        PointF endPoint = PointPool.obtain(endItemView.getLeft() + endTextView.getLeft(),
                 (endItemView.getTop() + endItemView.getBottom()) / 2F
         );
         // Uses startPoint.x, not endPoint.x, so the vertical segment is shared by every child of

@@ -53,8 +53,8 @@ public class TextNodeAdapter extends ILil_2<TextEntity> {
     @Override
     public void I丨L(@NonNull I1I<TextEntity> holder) {
         final View nodeView = holder.I1I();
-        TextView textView = (TextView) nodeView.findViewById(R.id.text_view);
-        textView.setText(((TextEntity) holder.ILil().Ilil()).text);
+        TextView textView = nodeView.findViewById(R.id.text_view);
+        textView.setText(holder.ILil().Ilil().text);
         Drawable bg;
         switch (theme) {
             case GREEN_FOLD_ARROW:

@@ -36,8 +36,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
 
 
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment fragment = new ThreeMainFragment();
-        return fragment;
+        return new ThreeMainFragment();
     }
 
     //拿到数据后,绑定数据

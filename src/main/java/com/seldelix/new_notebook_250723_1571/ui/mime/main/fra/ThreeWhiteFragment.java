@@ -80,8 +80,7 @@ public class ThreeWhiteFragment extends BaseFragment<FraWhite03Binding, BasePres
 
 
     public static ThreeWhiteFragment newInstance() {
-        ThreeWhiteFragment fragment = new ThreeWhiteFragment();
-        return fragment;
+        return new ThreeWhiteFragment();
     }
 
     @Override
@@ -117,8 +116,6 @@ public class ThreeWhiteFragment extends BaseFragment<FraWhite03Binding, BasePres
 
     @Override
     public void onClickCallback(View v) {
-        v.getId();
-
     }
 
     @Override

@@ -99,8 +99,7 @@ public class PaintShowActivity extends BaseActivity<ActivityPaintShowBinding, Ba
             @Override
             public void subscribe(ObservableEmitter<List<PaintEntity>> emitter) throws Exception {
                 // Runs on an io thread, so the query never blocks the UI.
-                List<PaintEntity> da = DatabaseManager.getInstance(mContext).getPaintDao().getAll();
-                emitter.onNext(da);
+                emitter.onNext(DatabaseManager.getInstance(mContext).getPaintDao().getAll());
                 emitter.onComplete();
             }
         }).subscribeOn(Schedulers.io())

@@ -188,8 +188,7 @@ public class ChangeTodoActivity extends BaseActivity<ActivityChangeTodoBinding, 
             public void subscribe(ObservableEmitter<List<TodoEntity>> emitter) throws Exception {
                 // Reads the type field when the query runs, so a rename just before it is already
                 // picked up.
-                List<TodoEntity> da = DatabaseManager.getInstance(mContext).getTodoDao().queryByType(type);
-                emitter.onNext(da);
+                emitter.onNext(DatabaseManager.getInstance(mContext).getTodoDao().queryByType(type));
                 emitter.onComplete();
             }
         }).subscribeOn(Schedulers.io())

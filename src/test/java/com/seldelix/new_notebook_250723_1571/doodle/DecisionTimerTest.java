@@ -26,7 +26,7 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 14 and 15: the decision helper with its options, and the focus timer. */
+/** The decision helper with its options, and the focus timer. */
 @RunWith(RobolectricTestRunner.class)
 public class DecisionTimerTest {
 

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-/** Job 13: draw and save on the board, the saved doodle in the history, delete after confirming. */
+/** Draw and save on the board, the saved doodle in the history, delete after confirming. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DoodleTest {

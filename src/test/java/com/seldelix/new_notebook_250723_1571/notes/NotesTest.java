@@ -50,7 +50,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
- * Jobs 3-6 through their screens: the note editor, the notes list, the calendar and the album.
+ * The note editor, the notes list, the calendar and the album, through their screens.
  * The database is a process-wide singleton, so each test starts from an empty note table.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -72,7 +72,7 @@ public class DayAdapter extends BaseRecylerAdapter<DayBean> {
         holder.setText(R.id.jnTit, mDatas.get(position).getJnTit());
         // The result is thrown away; the shown count comes from fday instead.
         daysUntil(mDatas.get(position).getJnTime());  // 获取距离剩余天数
-        ConstraintLayout f = (ConstraintLayout) holder.getView(R.id.con_bg);
+        ConstraintLayout conBg = (ConstraintLayout) holder.getView(R.id.con_bg);
         holder.setText(R.id.ic_time, mDatas.get(position).getCreateTime());          //设置创建日期
         holder.setText(R.id.jnBz, mDatas.get(position).getJnContent());
         // Concatenation shows "null" when fday is unset.
@@ -83,7 +83,7 @@ public class DayAdapter extends BaseRecylerAdapter<DayBean> {
                 VtbLogUtil.i("DayAdapter","shape_color_1 is null!");
             } else {
 
-                f.setBackground(drawable);
+                conBg.setBackground(drawable);
             }
         }
 else if(d.getColor()==2) {
@@ -93,7 +93,7 @@ else if(d.getColor()==2) {
         VtbLogUtil.i("DayAdapter","shape_color_1 is null!");
     } else {
 
-        f.setBackground(drawable);
+        conBg.setBackground(drawable);
     }
         }else if(d.getColor()==3){
     Drawable drawable = ContextCompat.getDrawable(context, R.drawable.shape_color_3);
@@ -101,7 +101,7 @@ else if(d.getColor()==2) {
         VtbLogUtil.i("DayAdapter","shape_color_1 is null!");
     } else {
 
-        f.setBackground(drawable);
+        conBg.setBackground(drawable);
     }
 }else if(d.getColor()==4){
             Drawable drawable = ContextCompat.getDrawable(context, R.drawable.shape_color_4);
@@ -110,13 +110,13 @@ else if(d.getColor()==2) {
         VtbLogUtil.i("DayAdapter","shape_color_1 is null!");
     } else {
 
-        f.setBackground(drawable);
+        conBg.setBackground(drawable);
     }
         }else {
             // Each such row gets its own copy of the card background, so a reused row that showed a
             // preset takes the colour too and other rows keep theirs; 0 means none picked.
             Drawable drawable2 = ContextCompat.getDrawable(context, R.drawable.djs_card_bg).mutate();
-            f.setBackground(drawable2);
+            conBg.setBackground(drawable2);
 
 
             if (drawable2 instanceof StateListDrawable) {
